@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.event.entity.player.BonemealEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Event handler object; its methods take effect only if an instance is registered on an event bus.
+ */
+public class mcreator_GlobalEventsodditiesandwonders {
+
+	// This class is a bridge of global events from Forge to the MCreator mod
+	// elements
+
+	@SubscribeEvent
+	public void onBonemeal(BonemealEvent event) {
+		{
+			// Reads the local client player through the Minecraft singleton, so this handler
+			// depends on client classes being present.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int i = event.getPos().func_177958_n();
+			int j = event.getPos().func_177956_o();
+			int k = event.getPos().func_177952_p();
+			World world = event.getWorld();
+			// Spawns a large smoke particle at the block's corner coordinates with offsets 1,1,1
+			// each time bone meal is used, on whichever side fires the event.
+			world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, i, j, k, 1, 1, 1, new int[0]);
+
+		}
+
+	}
+
+	@SubscribeEvent
+	public void onPlayerInBed(PlayerSleepInBedEvent event) {
+		{
+			// Same client singleton lookup as in onBonemeal; the player value is unused here.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			int i = event.getPos().func_177958_n();
+			int j = event.getPos().func_177956_o();
+			int k = event.getPos().func_177952_p();
+			// Index 0 of the server world array is taken; if no integrated or dedicated server is
+			// running, server is null and the next line throws.
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			WorldServer server1 = server.field_71305_c[0];
+			System.out.println("Good Night... ");
+
+		}
+
+	}
+
+}

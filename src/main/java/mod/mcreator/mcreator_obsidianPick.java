@@ -1,0 +1,128 @@
+package mod.mcreator;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_obsidianPick {
+	public static Item block;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Model binding touches the client Minecraft instance and so must stay on the client side
+		// only; the recipe below is registered on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("odditiesandwonders:obsidianpick", "inventory"));
+		}
+		// Pattern rows: 0,1,2 across the top, with 4 and 7 forming the handle down the middle
+		// column.
+		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:obsidianpick"),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new Object[] { "012", " 4 ", " 7 ", '0', Items.field_179562_cC, '1', Items.field_179563_cD, '2',
+						Items.field_179562_cC, '4', Items.field_151072_bj, '7',
+						Items.field_151072_bj });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	static {
+		// Harvest level 4, 3546 uses, efficiency 30, damage 10, enchantability 39.
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("OBSIDIANPICK", (int) 4, (int) 3546, 30f, 10f, (int) 39);
+		block = new ItemPickaxe(enuma) {
+			// Reports "pickaxe" as its only tool class; the map value 4 is dropped because only
+			// the key set is returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+				ret.put("pickaxe", Integer.valueOf(4));
+				return ret.keySet();
+			}
+
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				float f = 1.0F;
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				// With f fixed at 1 the interpolation reduces to the current position; 1.62 adds
+				// eye height. x, y and z are computed but unused.
+				double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
+				double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
+						+ 1.62D;
+				double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
+				int x = (int) d0;
+				int y = (int) d1;
+				int z = (int) d2;
+				// Every right-click grants 2 of one block and 64 of one item with no cost; each
+				// stack goes to the inventory as far as space allows.
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150414_aQ, (int) (2)));
+				if (entity instanceof EntityPlayer)
+					((EntityPlayer) entity).field_71071_by
+							.func_70441_a(new ItemStack(Items.field_151106_aX, (int) (64)));
+				return ar;
+			}
+
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos,
+					EntityLivingBase entity) {
+				// The parent handles durability loss; this override then plays a sound at the
+				// block centre and always reports the block as mined.
+				super.func_179218_a(itemstack, world, state, pos, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
+						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("entity.blaze.ambient")),
+						SoundCategory.NEUTRAL, (float) 1.0f, (float) 1.0f);
+				return true;
+			}
+		}.func_77655_b("obsidianpick");
+		block.setRegistryName("obsidianpick");
+		ForgeRegistries.ITEMS.register(block);
+		// Set after registration, so the creative tab assignment does not depend on registry
+		// order.
+		block.func_77637_a(CreativeTabs.field_78040_i);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
