@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ModelBakery (not shipped): records the model variant names each item may use.
+package net.minecraft.client.renderer.block.model;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ModelBakery {
+	public static final Map<Item, List<ResourceLocation>> ITEM_VARIANTS = new LinkedHashMap<Item, List<ResourceLocation>>();
+
+	/** A dedicated server has no client classes: using one there fails. */
+	protected static void checkClient() {
+		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+			throw new IllegalStateException("client-only class used on a dedicated server");
+	}
+
+	public static void registerItemVariants(Item item, ResourceLocation... names) {
+		checkClient();
+		List<ResourceLocation> variants = ITEM_VARIANTS.get(item);
+		if (variants == null) {
+			variants = new ArrayList<ResourceLocation>();
+			ITEM_VARIANTS.put(item, variants);
+		}
+		variants.addAll(Arrays.asList(names));
+	}
+}

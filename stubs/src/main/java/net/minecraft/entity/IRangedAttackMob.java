@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IRangedAttackMob (not shipped): a mob that shoots at its target.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	void func_184724_a(boolean swingingArms);
+}

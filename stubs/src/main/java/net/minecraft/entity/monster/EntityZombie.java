@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityZombie (not shipped): the zombie, a plain monster.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

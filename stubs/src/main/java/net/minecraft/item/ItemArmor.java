@@ -1,0 +1,90 @@
+// Stand-in for Minecraft's ItemArmor (not shipped): a wearable piece for one armor slot, made of an armor material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final float field_189415_e;
+	public final int field_77880_c;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77880_c = renderIndex;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.field_189415_e = material.func_189416_e();
+		this.func_77656_e(material.func_78046_a(slot));
+		this.field_77777_bU = 1;
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_78045_a();
+	}
+
+	/** An armor material; new ones come from EnumHelper.addArmorMaterial. */
+	public static class ArmorMaterial {
+		/** Base durability per armor slot index (feet, legs, chest, head), scaled by the material's factor. */
+		private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
+
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmounts;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability,
+				SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmounts = damageReductionAmounts.clone();
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public String name() {
+			return name;
+		}
+
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmounts[slot.func_188454_b()];
+		}
+
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

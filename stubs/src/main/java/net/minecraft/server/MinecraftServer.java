@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's MinecraftServer (not shipped): holds the worlds, the command manager and the advancements.
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.ServerCommandManager;
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+	public WorldServer[] field_71305_c = new WorldServer[0];
+	private final boolean dedicated;
+	private final ServerCommandManager commandManager = new ServerCommandManager(this);
+	private AdvancementManager advancements;
+
+	public MinecraftServer(boolean dedicated) {
+		this.dedicated = dedicated;
+	}
+
+	public boolean func_71262_S() {
+		return dedicated;
+	}
+
+	public ServerCommandManager func_71187_D() {
+		return commandManager;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		if (advancements == null)
+			advancements = new AdvancementManager();
+		return advancements;
+	}
+
+	/** The world of a dimension, or null when the server has none. */
+	public WorldServer func_71218_a(int dimension) {
+		for (WorldServer world : field_71305_c) {
+			if (world.field_73011_w.getDimension() == dimension)
+				return world;
+		}
+		return null;
+	}
+}
