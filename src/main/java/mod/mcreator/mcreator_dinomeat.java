@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_dinomeat {
+	public static Item block = new Itemdinomeat();
+
+	static class Itemdinomeat extends Item {
+		public Itemdinomeat() {
+			func_77655_b("dinomeat");
+			setRegistryName("dinomeat");
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_metal {
+	public static Item block = new Itemmetal();
+
+	static class Itemmetal extends Item {
+		public Itemmetal() {
+			func_77655_b("metal");
+			setRegistryName("metal");
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}

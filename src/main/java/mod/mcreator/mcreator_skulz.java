@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_skulz {
+	public static Item block = new Itemskulz();
+
+	static class Itemskulz extends Item {
+		public Itemskulz() {
+			func_77655_b("skulz");
+			setRegistryName("skulz");
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+}
