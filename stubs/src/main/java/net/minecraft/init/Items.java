@@ -24,11 +24,11 @@ public class Items {
 	public static final Item field_151072_bj = item("blaze_rod", 64, 0);
 	public static final Item field_151078_bh = food("rotten_flesh", new ItemFood(4, 0.1F, true));
 	public static final Item field_151102_aT = item("sugar", 64, 0);
-	public static final Item field_151105_aU = item("cake", 1, 0);
+	public static final Item field_151105_aU = register("cake", new ItemBlock(Blocks.field_150414_aQ).func_77625_d(1));
 	public static final Item field_151106_aX = food("cookie", new ItemFood(2, 0.1F, false));
 	public static final Item field_151111_aL = item("compass", 64, 0);
 	public static final Item field_151120_aE = item("reeds", 64, 0);
-	public static final Item field_151132_bS = item("comparator", 64, 0);
+	public static final Item field_151132_bS = register("comparator", new ItemBlock(Blocks.field_150441_bU));
 	public static final Item field_151137_ax = item("redstone", 64, 0);
 	public static final Item field_151153_ao = food("golden_apple", new ItemFood(4, 1.2F, false));
 	public static final Item field_151156_bN = item("nether_star", 64, 0);
@@ -44,9 +44,9 @@ public class Items {
 	public static final Item field_191525_da = item("iron_nugget", 64, 0);
 
 	static {
-		// Blocks without an item form here: air, cake, skull, unpowered_comparator (their items are separate).
+		// Every block but air has an item form; those of cake and unpowered_comparator are the cake and comparator items above.
 		Block[] withItem = { Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150325_L, Blocks.field_150471_bO, Blocks.field_150410_aZ,
-				Blocks.field_150380_bt, Blocks.field_150461_bJ, Blocks.field_150403_cj };
+				Blocks.field_150380_bt, Blocks.field_150461_bJ, Blocks.field_150465_bP, Blocks.field_150403_cj };
 		for (Block block : withItem)
 			register(block.getRegistryName().func_110623_a(), new ItemBlock(block));
 	}
