@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's CreativeTabs (not shipped): a creative inventory tab with a label and an icon.
 package net.minecraft.creativetab;
 
+import java.util.Arrays;
+
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
+	/** Every tab made so far, in the order they were made; the creative inventory shows these. */
+	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
 		@Override
 		public ItemStack func_78016_d() {
@@ -40,6 +44,9 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) {
 		this.label = label;
+		CreativeTabs[] tabs = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		tabs[field_78032_a.length] = this;
+		field_78032_a = tabs;
 	}
 
 	public String func_78013_b() {

@@ -27,12 +27,13 @@ public class EntityRegistry {
 				sendsVelocityUpdates, new int[] { eggPrimary, eggSecondary }));
 	}
 
-	/** Adds the class to each biome's spawn list for the type; an entry already there for the class is updated instead. */
+	/**
+	 * Adds the class to each biome's spawn list for the type; an entry already there for the class is updated instead.
+	 * As in Forge, a null biome (what looking up a name nobody registered gives) fails with a NullPointerException.
+	 */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
 			Biome... biomes) {
 		for (Biome biome : biomes) {
-			if (biome == null)
-				continue;
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(type);
 			Biome.SpawnListEntry existing = null;
 			for (Biome.SpawnListEntry entry : spawns) {

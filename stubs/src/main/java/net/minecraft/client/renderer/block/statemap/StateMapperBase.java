@@ -12,7 +12,7 @@ public abstract class StateMapperBase implements IStateMapper {
 	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
 
 	/** The block's states are those of metadata 0 to 15. */
-	public Map<IBlockState, ModelResourceLocation> locationsOf(Block block) {
+	public Map<IBlockState, ModelResourceLocation> func_178130_a(Block block) {
 		Map<IBlockState, ModelResourceLocation> locations = new LinkedHashMap<IBlockState, ModelResourceLocation>();
 		for (int meta = 0; meta < 16; meta++) {
 			IBlockState state = block.func_176203_a(meta);
