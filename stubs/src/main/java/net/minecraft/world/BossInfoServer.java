@@ -17,11 +17,13 @@ public class BossInfoServer extends BossInfo {
 	}
 
 	public void func_186760_a(EntityPlayerMP player) {
-		this.players.add(player);
+		if (this.players.add(player))
+			player.bossBars.add(this);
 	}
 
 	public void func_186761_b(EntityPlayerMP player) {
-		this.players.remove(player);
+		if (this.players.remove(player))
+			player.bossBars.remove(this);
 	}
 
 	public Collection<EntityPlayerMP> func_186757_c() {
