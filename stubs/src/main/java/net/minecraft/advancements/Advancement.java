@@ -17,10 +17,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableMap(new LinkedHashMap<String, String>(criteria));
 	}
 
-	public ResourceLocation func_192067_g() {
-		return this.id;
-	}
-
 	public Map<String, String> func_192073_f() {
 		return this.criteria;
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AdvancementProgress (not shipped): which criteria of one advancement one player has; done when all are.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
@@ -21,19 +19,5 @@ public class AdvancementProgress {
 	/** Grants a criterion of this advancement; false when unknown or already granted. */
 	public boolean func_192109_a(String criterion) {
 		return this.criteria.contains(criterion) && this.granted.add(criterion);
-	}
-
-	public Iterable<String> func_192107_d() {
-		List<String> remaining = new ArrayList<String>();
-		for (String c : this.criteria) {
-			if (!this.granted.contains(c)) {
-				remaining.add(c);
-			}
-		}
-		return remaining;
-	}
-
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<String>(this.granted);
 	}
 }

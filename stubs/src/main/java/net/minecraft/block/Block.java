@@ -26,11 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).getValue(id);
 	}
 
-	/** The id of a registered block, or -1. */
-	public static int func_149682_b(Block block) {
-		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).getID(block);
-	}
-
 	public IBlockState func_176223_P() {
 		return states[0];
 	}

@@ -91,10 +91,6 @@ public abstract class Entity implements ICommandSender {
 		return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
 	}
 
-	public World func_130014_f_() {
-		return this.field_70170_p;
-	}
-
 	/** The server of this entity's world, or null off the server. */
 	public MinecraftServer func_184102_h() {
 		return this.field_70170_p instanceof WorldServer ? ((WorldServer) this.field_70170_p).func_73046_m() : null;
@@ -183,22 +179,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_184203_c(EntityPlayerMP player) {
-	}
-
-	public boolean func_184205_a(Entity vehicle) {
-		if (vehicle == this || this.riding != null) {
-			return false;
-		}
-		this.riding = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public void func_184210_p() {
-		if (this.riding != null) {
-			this.riding.passengers.remove(this);
-			this.riding = null;
-		}
 	}
 
 	public boolean func_184218_aH() {

@@ -28,10 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return this.noAI;
-	}
-
 	/** Ambient sound every talk interval of a living entity. */
 	@Override
 	public void func_70030_z() {

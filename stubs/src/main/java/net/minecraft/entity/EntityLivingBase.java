@@ -28,7 +28,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<Potion, PotionEffect>();
 	private float health;
 	private boolean dead;
-	private EnumHand activeHand;
 	private ItemStack activeStack = ItemStack.field_190927_a;
 
 	public EntityLivingBase(World worldIn) {
@@ -178,16 +177,11 @@ public abstract class EntityLivingBase extends Entity {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr()) {
 			this.activeStack = stack;
-			this.activeHand = hand;
 		}
 	}
 
 	public boolean func_184587_cr() {
 		return !this.activeStack.func_190926_b();
-	}
-
-	public EnumHand func_184600_cs() {
-		return this.activeHand;
 	}
 
 	/** Adds an effect; an existing one of the same potion is kept unless the new one is stronger or as strong and longer. */
@@ -201,9 +195,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potionIn) {
 		return this.effects.get(potionIn);
-	}
-
-	public boolean func_70644_a(Potion potionIn) {
-		return this.effects.containsKey(potionIn);
 	}
 }

@@ -26,7 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
 	private Item containerItem;
 	private CreativeTabs creativeTab;
 	private String unlocalizedName = "";
@@ -62,12 +61,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		this.full3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return full3D;
 	}
 
 	public Item func_77655_b(String name) {
@@ -86,10 +80,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77668_q() {
 		return containerItem;
-	}
-
-	public boolean func_77634_r() {
-		return containerItem != null;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -163,7 +153,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** A tool material; new ones come from EnumHelper.addToolMaterial. */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
@@ -171,7 +160,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
@@ -180,10 +168,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public String name() {
 			return name;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
 		}
 
 		public int func_77997_a() {

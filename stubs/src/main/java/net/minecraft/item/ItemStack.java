@@ -106,11 +106,6 @@ public final class ItemStack {
 		return new LinkedHashMap<Enchantment, Integer>(enchantments);
 	}
 
-	/** Same item and metadata. */
-	public boolean func_77969_a(ItemStack other) {
-		return other != null && func_77973_b() == other.func_77973_b() && damage == other.damage;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

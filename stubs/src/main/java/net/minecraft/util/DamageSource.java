@@ -10,10 +10,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	@Override
 	public String toString() {
 		return field_76373_n;

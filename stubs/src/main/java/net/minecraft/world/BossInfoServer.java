@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BossInfoServer (not shipped): a boss bar with the server players who see it.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -24,9 +22,5 @@ public class BossInfoServer extends BossInfo {
 	public void func_186761_b(EntityPlayerMP player) {
 		if (this.players.remove(player))
 			player.bossBars.remove(this);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return Collections.unmodifiableCollection(this.players);
 	}
 }

@@ -23,7 +23,6 @@ public class World {
 	public final Random field_73012_v = new Random();
 	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	/** "<sound name or null>@x,y,z" for each sound played, in order. */
 	public final List<String> sounds = new ArrayList<String>();
 	/** "<PARTICLE TYPE>@x,y,z" for each particle spawned, in order. */
@@ -72,12 +71,6 @@ public class World {
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
-		field_73007_j.remove(entity);
-	}
-
-	public boolean func_72942_c(Entity entity) {
-		field_73007_j.add(entity);
-		return true;
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,

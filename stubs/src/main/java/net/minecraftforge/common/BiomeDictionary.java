@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		Collections.addAll(set, types);
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static Set<Type> getTypes(Biome biome) {
 		Set<Type> set = TYPES.get(biome);
 		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(set);

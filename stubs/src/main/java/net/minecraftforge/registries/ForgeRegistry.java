@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -14,7 +13,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
 	private final Map<Integer, V> byId = new HashMap<Integer, V>();
-	private final Map<V, Integer> idOf = new IdentityHashMap<V, Integer>();
 	private int nextId = 0;
 
 	/** Registers under the value's registry name with the next free id. */
@@ -39,17 +37,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 			throw new IllegalArgumentException("The id " + id + " is already used by " + byId.get(id));
 		func_82595_a(name, value);
 		byId.put(id, value);
-		idOf.put(value, id);
 	}
 
 	public V getValue(int id) {
 		return byId.get(id);
-	}
-
-	/** The id of a registered value, or -1. */
-	public int getID(V value) {
-		Integer id = idOf.get(value);
-		return id == null ? -1 : id;
 	}
 
 	@Override

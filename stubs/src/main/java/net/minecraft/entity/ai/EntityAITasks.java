@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -13,21 +12,6 @@ public class EntityAITasks {
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		this.field_75782_a.add(new EntityAITaskEntry(priority, task));
-	}
-
-	public void func_85156_a(EntityAIBase task) {
-		Iterator<EntityAITaskEntry> it = this.field_75782_a.iterator();
-		while (it.hasNext()) {
-			EntityAITaskEntry entry = it.next();
-			if (entry.field_75733_a == task) {
-				if (entry.field_188524_c) {
-					entry.field_188524_c = false;
-					task.func_75251_c();
-					this.executing.remove(entry);
-				}
-				it.remove();
-			}
-		}
 	}
 
 	/** Stops tasks that should not go on, starts those that may and want to, then updates the running ones. */

@@ -29,34 +29,6 @@ public class InventoryPlayer {
 		return list;
 	}
 
-	public ItemStack func_70448_g() {
-		return this.field_70462_a.get(this.field_70461_c);
-	}
-
-	public int func_70302_i_() {
-		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
-	}
-
-	public ItemStack func_70301_a(int index) {
-		for (List<ItemStack> list : this.all) {
-			if (index < list.size()) {
-				return list.get(index);
-			}
-			index -= list.size();
-		}
-		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : this.all) {
-			if (index < list.size()) {
-				list.set(index, stack == null ? ItemStack.field_190927_a : stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
 	private static boolean sameKind(ItemStack a, ItemStack b) {
 		return a.func_77973_b() == b.func_77973_b() && a.func_77952_i() == b.func_77952_i();
 	}

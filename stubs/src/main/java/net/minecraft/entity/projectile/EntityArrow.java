@@ -14,7 +14,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	private double damage = 2.0D;
 	public int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -53,11 +52,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return this.critical;
 	}
 
 	public void func_70239_b(double damage) {

@@ -25,11 +25,6 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	/** The stand-in runs everything on one thread, so the effective side is the game's side. */
-	public Side getEffectiveSide() {
-		return side;
-	}
-
 	public void setSide(Side side) {
 		this.side = side;
 	}

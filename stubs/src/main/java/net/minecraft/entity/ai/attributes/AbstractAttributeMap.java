@@ -19,8 +19,4 @@ public class AbstractAttributeMap {
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return this.byName.get(attribute.func_111108_a());
 	}
-
-	public IAttributeInstance func_111152_a(String attributeName) {
-		return this.byName.get(attributeName);
-	}
 }

@@ -14,10 +14,6 @@ public class EventBus {
 			listeners.add(target);
 	}
 
-	public void unregister(Object target) {
-		listeners.remove(target);
-	}
-
 	/** Calls every subscribed method whose parameter accepts the event; gives whether the event ended canceled. */
 	public boolean post(Event event) {
 		for (Object target : new ArrayList<Object>(listeners)) {

@@ -62,16 +62,6 @@ public class GameRegistry {
 		public String toString() {
 			return input + " -> " + output + " (" + experience + " xp)";
 		}
-
-		/** Items and blocks match any metadata, a stack only its own. */
-		public boolean matches(ItemStack stack) {
-			if (stack == null || stack.func_190926_b())
-				return false;
-			if (input instanceof ItemStack)
-				return ((ItemStack) input).func_77969_a(stack);
-			Item item = input instanceof Block ? Item.func_150898_a((Block) input) : (Item) input;
-			return item != null && stack.func_77973_b() == item;
-		}
 	}
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
@@ -124,14 +114,6 @@ public class GameRegistry {
 		SMELTING.add(new Smelting(input, output, xp));
 	}
 
-	/** The output of the first smelting recipe whose input matches, or ItemStack.field_190927_a. */
-	public static ItemStack getSmeltingResult(ItemStack input) {
-		for (Smelting s : SMELTING)
-			if (s.matches(input))
-				return s.output;
-		return ItemStack.field_190927_a;
-	}
-
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		int at = 0;
 		while (at < WORLD_GENERATOR_WEIGHTS.size() && WORLD_GENERATOR_WEIGHTS.get(at) <= weight)
@@ -142,15 +124,5 @@ public class GameRegistry {
 
 	public static void registerFuelHandler(IFuelHandler handler) {
 		FUEL_HANDLERS.add(handler);
-	}
-
-	/** Asks each fuel handler in turn; the first non-zero burn time wins. */
-	public static int getFuelValue(ItemStack fuel) {
-		for (IFuelHandler handler : FUEL_HANDLERS) {
-			int time = handler.getBurnTime(fuel);
-			if (time != 0)
-				return time;
-		}
-		return 0;
 	}
 }

@@ -20,14 +20,4 @@ public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
 		field_177189_c = new ModelBiped();
 		field_177186_d = new ModelBiped();
 	}
-
-	/** The inner (legs) armour model. */
-	public ModelBiped innerModel() {
-		return field_177189_c;
-	}
-
-	/** The outer armour model. */
-	public ModelBiped outerModel() {
-		return field_177186_d;
-	}
 }
