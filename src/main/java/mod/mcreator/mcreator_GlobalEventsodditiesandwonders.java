@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
@@ -22,9 +20,6 @@ public class mcreator_GlobalEventsodditiesandwonders {
 	@SubscribeEvent
 	public void onBonemeal(BonemealEvent event) {
 		{
-			// Reads the local client player through the Minecraft singleton, so this handler
-			// depends on client classes being present.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int i = event.getPos().func_177958_n();
 			int j = event.getPos().func_177956_o();
 			int k = event.getPos().func_177952_p();
@@ -40,8 +35,6 @@ public class mcreator_GlobalEventsodditiesandwonders {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 		{
-			// Same client singleton lookup as in onBonemeal; the player value is unused here.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int i = event.getPos().func_177958_n();
 			int j = event.getPos().func_177956_o();
 			int k = event.getPos().func_177952_p();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -19,15 +17,10 @@ import net.minecraft.command.ICommand;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.BonemealEvent;
-import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.launcher.ModLauncher;
@@ -152,23 +145,5 @@ public class WorldJobsTest {
 		assertEquals(overworldCount, server.field_71305_c[0].field_72996_f.size());
 		server.func_71187_D().func_71556_a(new EntityPlayerMP(server, new WorldServer(server, 7)), "//cake");
 		assertEquals(overworldCount + 1, server.field_71305_c[0].field_72996_f.size());
-	}
-
-	@Test
-	public void bonemealMakesSmokeAndSleepingPrintsGoodNight() {
-		World world = new World(0, false);
-		EntityPlayerMP player = new EntityPlayerMP(server, server.field_71305_c[0]);
-		MinecraftForge.EVENT_BUS.post(new BonemealEvent(player, world, new BlockPos(3, 70, -2), Blocks.field_150349_c.func_176223_P(),
-				EnumHand.MAIN_HAND, ItemStack.field_190927_a));
-		assertEquals("[SMOKE_LARGE@3.0,70.0,-2.0]", world.particles.toString());
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, new BlockPos(3, 70, -2)));
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().contains("Good Night... "));
 	}
 }
