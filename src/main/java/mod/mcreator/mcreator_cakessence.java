@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_cakessence {
 	public static Item block = new Itemcakessence();
@@ -10,7 +9,6 @@ public class mcreator_cakessence {
 		public Itemcakessence() {
 			func_77655_b("cakessence");
 			setRegistryName("cakessence");
-			ForgeRegistries.ITEMS.register(this);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_dinomeat {
 	public static Item block = new Itemdinomeat();
@@ -10,7 +9,6 @@ public class mcreator_dinomeat {
 		public Itemdinomeat() {
 			func_77655_b("dinomeat");
 			setRegistryName("dinomeat");
-			ForgeRegistries.ITEMS.register(this);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_fANG {
 	public static Item block = new ItemfANG();
@@ -10,7 +9,6 @@ public class mcreator_fANG {
 		public ItemfANG() {
 			func_77655_b("fang");
 			setRegistryName("fang");
-			ForgeRegistries.ITEMS.register(this);
 		}
 	}
 }

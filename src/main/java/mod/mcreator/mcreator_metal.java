@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_metal {
 	public static Item block = new Itemmetal();
@@ -10,7 +9,6 @@ public class mcreator_metal {
 		public Itemmetal() {
 			func_77655_b("metal");
 			setRegistryName("metal");
-			ForgeRegistries.ITEMS.register(this);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_skulz {
 	public static Item block = new Itemskulz();
@@ -10,7 +9,6 @@ public class mcreator_skulz {
 		public Itemskulz() {
 			func_77655_b("skulz");
 			setRegistryName("skulz");
-			ForgeRegistries.ITEMS.register(this);
 		}
 	}
 }

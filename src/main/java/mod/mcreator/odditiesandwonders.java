@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -368,6 +369,11 @@ public class odditiesandwonders implements IFuelHandler, IWorldGenerator {
 		mcreator_35.instance = this.instance;
 		mcreator_36.instance = this.instance;
 		mcreator_37.instance = this.instance;
+		ForgeRegistries.ITEMS.register(mcreator_cakessence.block);
+		ForgeRegistries.ITEMS.register(mcreator_dinomeat.block);
+		ForgeRegistries.ITEMS.register(mcreator_fANG.block);
+		ForgeRegistries.ITEMS.register(mcreator_metal.block);
+		ForgeRegistries.ITEMS.register(mcreator_skulz.block);
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);

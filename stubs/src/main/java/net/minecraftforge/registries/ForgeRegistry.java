@@ -14,6 +14,12 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNamespaced<ResourceLocation, V> implements IForgeRegistry<V> {
 	private final Map<Integer, V> byId = new HashMap<Integer, V>();
 	private int nextId = 0;
+	private boolean frozen = false;
+
+	/** Mod loading has ended: nothing more may be registered. */
+	public void freeze() {
+		frozen = true;
+	}
 
 	/** Registers under the value's registry name with the next free id. */
 	@Override
@@ -28,6 +34,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
 			throw new IllegalArgumentException("Attempted to register an entry with no registry name: " + value);
+		if (frozen)
+			throw new IllegalStateException("The object " + value + " (name " + name + ") is being added too late.");
 		V old = func_82594_a(name);
 		if (old == value)
 			return;
