@@ -15,12 +15,10 @@ public class ModelLoader extends ModelBakery {
 	public static final Map<Block, IStateMapper> STATE_MAPPERS = new LinkedHashMap<Block, IStateMapper>();
 
 	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition definition) {
-		checkClient();
 		MESH_DEFINITIONS.put(item, definition);
 	}
 
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
-		checkClient();
 		STATE_MAPPERS.put(block, mapper);
 	}
 }

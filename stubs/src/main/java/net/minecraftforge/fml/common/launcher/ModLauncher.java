@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLauncher {
 	public static final String MOD_CLASS = "mod.mcreator.odditiesandwonders";
@@ -33,7 +34,7 @@ public class ModLauncher {
 		print(side);
 	}
 
-	/** Builds the game of that side, then creates the mod and sends it its lifecycle events. */
+	/** Builds the game of that side, then creates the mod and sends it its lifecycle events; the registries freeze after init. */
 	public static Object load(String modClass, Side side) throws Exception {
 		FMLCommonHandler.instance().setSide(side);
 		MinecraftServer server = null;
@@ -55,8 +56,12 @@ public class ModLauncher {
 		}
 		send(mod, new FMLPreInitializationEvent(side));
 		send(mod, new FMLInitializationEvent(side));
-		if (side == Side.CLIENT) {
+		for (Field field : ForgeRegistries.class.getFields())
+			((ForgeRegistry<?>) field.get(null)).freeze();
+		if (side == Side.CLIENT)
 			server = startServer(false);
+		server.field_71305_c = new WorldServer[] { new WorldServer(server, 0), new WorldServer(server, -1), new WorldServer(server, 1) };
+		if (side == Side.CLIENT) {
 			Minecraft.func_71410_x().field_71441_e = new World(0, true);
 			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(Minecraft.func_71410_x().field_71441_e);
 		}
@@ -64,9 +69,9 @@ public class ModLauncher {
 		return mod;
 	}
 
+	/** The server starts with no worlds; they are loaded once the mod has loaded. */
 	static MinecraftServer startServer(boolean dedicated) {
 		MinecraftServer server = new MinecraftServer(dedicated);
-		server.field_71305_c = new WorldServer[] { new WorldServer(server, 0), new WorldServer(server, -1), new WorldServer(server, 1) };
 		FMLCommonHandler.instance().setServer(server);
 		return server;
 	}

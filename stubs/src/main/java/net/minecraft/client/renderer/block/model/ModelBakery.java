@@ -9,20 +9,11 @@ import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class ModelBakery {
 	public static final Map<Item, List<ResourceLocation>> ITEM_VARIANTS = new LinkedHashMap<Item, List<ResourceLocation>>();
 
-	/** A dedicated server has no client classes: using one there fails. */
-	protected static void checkClient() {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class used on a dedicated server");
-	}
-
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
-		checkClient();
 		List<ResourceLocation> variants = ITEM_VARIANTS.get(item);
 		if (variants == null) {
 			variants = new ArrayList<ResourceLocation>();
