@@ -58,13 +58,12 @@ public class ModLauncher {
 		send(mod, new FMLInitializationEvent(side));
 		for (Field field : ForgeRegistries.class.getFields())
 			((ForgeRegistry<?>) field.get(null)).freeze();
-		if (side == Side.CLIENT)
-			server = startServer(false);
-		server.field_71305_c = new WorldServer[] { new WorldServer(server, 0), new WorldServer(server, -1), new WorldServer(server, 1) };
 		if (side == Side.CLIENT) {
+			server = startServer(false);
 			Minecraft.func_71410_x().field_71441_e = new World(0, true);
 			Minecraft.func_71410_x().field_71439_g = new EntityPlayer(Minecraft.func_71410_x().field_71441_e);
 		}
+		server.field_71305_c = new WorldServer[] { new WorldServer(server, 0), new WorldServer(server, -1), new WorldServer(server, 1) };
 		send(mod, new FMLServerStartingEvent(server));
 		return mod;
 	}
