@@ -38,7 +38,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,9 +80,8 @@ public class mcreator_adventures {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash of a random UUID, so it differs on every launch;
-		// client and server therefore get different IDs. It can also be negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, so client and server register the entity under the same one.
+		int entityID = 1;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the two hex values are the
 		// spawn egg colours.

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -52,9 +51,8 @@ public class mcreator_alienWater {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random UUID, so it is not stable from one
-		// launch to the next.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so client and server register the entity under the same one.
+		mobid = 2;
 		// Registers the entity with a tracking range of 64, an update interval of 1 and velocity
 		// updates on, plus two spawn-egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:alienwater"), EntityalienWater.class, "alienwater", (mcreator_alienWater.this.mobid), instance, 64, 1, true,

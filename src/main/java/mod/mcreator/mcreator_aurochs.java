@@ -35,7 +35,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -56,8 +55,8 @@ public class mcreator_aurochs {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a random UUID hash and changes on every launch.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so client and server register the entity under the same one.
+		mobid = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:aurochs"), Entityaurochs.class, "aurochs", (mcreator_aurochs.this.mobid), instance, 64, 1, true,
 				5389322, 6769687);
 		// Spawn weight 44, groups of 3 to 40, in the plains biome only, counted against the

@@ -49,9 +49,8 @@ public class mcreator_blaster {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash code of whatever this call returns, so it is not a
-		// fixed constant.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so client and server register the entity under the same one.
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:entitybulletblaster"), EntityArrowCustom.class,
 				"entitybulletblaster", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);

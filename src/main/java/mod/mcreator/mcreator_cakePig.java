@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -49,7 +48,7 @@ public class mcreator_cakePig {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		// The spawn egg colours are orange for the base and white for the spots.
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:cakepig"), EntitycakePig.class, "cakepig", entityID, instance, 64,

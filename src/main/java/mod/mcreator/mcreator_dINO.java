@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -91,9 +90,8 @@ public class mcreator_dINO {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        // The entity id is the hash code of a random UUID, so it differs on every launch and can
-        // collide with another id.
-        int entityID = (MathHelper.func_188210_a()).hashCode();
+        // A fixed id, so client and server register the entity under the same one.
+        int entityID = 6;
 
         mobid = entityID;
 

@@ -89,8 +89,8 @@ public class mcreator_dOOMBEAST {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ids are derived from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity ids, so client and server register the entities under the same ones.
+		int entityID = 7;
 		// Kept on the instance so later code can read the id chosen for this run.
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:doombeast"), EntitydOOMBEAST.class,
@@ -99,9 +99,8 @@ public class mcreator_dOOMBEAST {
 		// monster category.
 		EntityRegistry.addSpawn(EntitydOOMBEAST.class, 10, 1, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 
-		// A second random id, separate from the DOOMBEAST one, so the two registrations never
-		// share an id by construction.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// A second id, separate from the DOOMBEAST one, so the two registrations never share an id.
+		int entityID2 = 8;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:entitybulletdoombeast"),
 				EntityArrowCustom.class, "entitybulletdoombeast", entityID2, instance, 64, 1, true);
 	}

@@ -95,10 +95,9 @@ public class mcreator_demon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever this call returns, so it is not a fixed small
-		// number; the same value is stored in mobid, and the bullet entity below takes a second ID
-		// produced the same way.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server; it is stored in mobid, and the bullet entity
+		// below takes a second fixed ID.
+		int entityID = 9;
 		mobid = entityID;
 		/* Registered with a spawn egg:
 		 * range is 64 
@@ -113,7 +112,7 @@ public class mcreator_demon {
 		// Weight 180 is relative to the other dungeon mobs and is keyed by the same resource name
 		// used when the entity was registered above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:demon"), 180);
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 10;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:entitybulletdemon"), EntityArrowCustom.class, "entitybulletdemon", entityID2,
 				mcreator_demon.instance, 64, 1, true);
 	}

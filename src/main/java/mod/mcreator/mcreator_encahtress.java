@@ -72,18 +72,16 @@ public class mcreator_encahtress {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration id comes from a random value's hash code, so it can differ on every
-		// launch. Client and server must still end up with matching ids for this entity.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed registration id, so client and server end up with matching ids for this entity.
+		int entityID = 11;
 		mobid = entityID;
 		// Tracking range is 64 and the update interval is 1 tick, with velocity updates enabled.
 		// The two trailing numbers are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:encahtress"), Entityencahtress.class, "encahtress", entityID, instance, 64, 1, true, 0xc70dc1, 0);
 		// Spawn weight is 20, in groups of one to two, across every biome that clean returns.
 		EntityRegistry.addSpawn(Entityencahtress.class, 20, 1, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-				// The projectile gets its own id drawn the same random way. It is not derived from
-				// the mob's id.
-				entityID = MathHelper.func_188210_a().hashCode();
+				// The projectile gets its own fixed id.
+				entityID = 12;
 				EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:entitybulletencahtress"), EntityArrowCustom.class, "entitybulletencahtress", entityID, instance, 64, 1, true);
 	}
 

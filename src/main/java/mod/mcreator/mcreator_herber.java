@@ -94,9 +94,9 @@ public class mcreator_herber {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever MathHelper.func_188210_a() returns, so it is drawn
-		// fresh on every start; mobid keeps the value used for the herber registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server; mobid keeps the value used for the herber
+		// registration.
+		int entityID = 13;
 		mobid = entityID;
 
 		// Tracking range 64 and update interval 1, with velocity updates on; the two hex values
@@ -109,8 +109,8 @@ public class mcreator_herber {
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
 		// Dungeon spawners pick this mob with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:herber"), 180);
-		// The projectile draws its own ID the same way and is registered without egg colours.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile has its own fixed ID and is registered without egg colours.
+		int entityID2 = 14;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:entitybulletherber"),
 				EntityArrowCustom.class, "entitybulletherber", entityID2, instance, 64, 1, true);
 	}

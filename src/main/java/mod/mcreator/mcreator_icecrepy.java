@@ -33,7 +33,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,9 +85,8 @@ public class mcreator_icecrepy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash code of whatever MathHelper.func_188210_a() returns, so it differs
-		// between runs; mobid keeps it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on client and server; mobid keeps it.
+		int entityID = 15;
 		mobid = entityID;
 
 		// Tracking range 64 and update interval 1, with velocity updates on; the hex values are

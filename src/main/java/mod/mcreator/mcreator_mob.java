@@ -35,7 +35,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -91,9 +90,8 @@ public class mcreator_mob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a fresh random UUID, so it changes on every launch and
-		// may be negative; mobid only records the value used here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, the same on client and server; mobid only records the value used here.
+		int entityID = 16;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex colours are
 		// the spawn egg's primary and secondary colours.

@@ -35,7 +35,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,9 +80,8 @@ public class mcreator_mulg {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a fresh random UUID, so it differs each launch and may
-		// be negative.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, the same on client and server.
+		int entityID = 17;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:mulg"), Entitymulg.class,
 				"mulg", entityID, instance, 64, 1, true, 0x8c4b07, 0xd59b26);

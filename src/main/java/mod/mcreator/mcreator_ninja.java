@@ -36,7 +36,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -57,9 +56,8 @@ public class mcreator_ninja {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash of a random UUID, so it changes on every launch and
-		// can be negative; anything keyed on mobid must not assume a stable or positive value.
-		int mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so client and server register the entity under the same one.
+		int mobid = 18;
 		this.mobid = mobid;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two trailing numbers
 		// are the spawn egg's primary and secondary colours.

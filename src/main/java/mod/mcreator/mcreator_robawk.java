@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -116,10 +115,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		// The entity id is taken from the hash code of the value returned here, so it is not a
-		// fixed number and may differ between runs; anything that stores or compares mobid should
-		// not assume a stable value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, so client and server register the entity under the same one.
+		int entityID = 19;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:robawk"), Entityrobawk.class, "robawk", entityID, instance, 64, 1, true, 0xCCCCCC, 0x66FFFF);
 		// Spawn weight 22 with groups of 3 to 30, placed only in the single biome looked up by the

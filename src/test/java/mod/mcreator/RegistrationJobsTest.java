@@ -122,6 +122,10 @@ public class RegistrationJobsTest {
 			assertTrue(RenderingRegistry.RENDERERS.containsKey(r.entityClass));
 		}
 		assertEquals(19, EntityRegistry.ENTITIES.size());
+		// Fixed ids in registration order, so a client and a dedicated server agree on each one.
+		int id = 1;
+		for (EntityRegistry.EntityRegistration r : EntityRegistry.ENTITIES.values())
+			assertEquals(r.name, id++, r.id);
 		assertSame(mcreator_bullet.block, ((RenderSnowball<?>) RenderingRegistry.RENDERERS.get(mcreator_blaster.EntityArrowCustom.class)).item);
 		assertEquals("forest MONSTER 25 4-12", spawns(mcreator_adventures.Entityadventures.class));
 		assertEquals("alienz MONSTER 20 3-23", spawns(mcreator_alienWater.EntityalienWater.class));
