@@ -234,13 +234,10 @@ public class mcreator_adventures {
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler runs twice, so fall effects such as damage are applied
-			// twice.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -163,8 +163,6 @@ public class mcreator_alienWater {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The fall handler is invoked twice, so one landing applies fall damage twice.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -232,13 +232,11 @@ public class mcreator_dINO {
 
         @Override
         public void func_180430_e(float distance, float multiplier) {
-            // The fall handler of the superclass runs twice, so fall damage is applied twice.
             super.func_180430_e(distance, multiplier);
 
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(distance, multiplier);
             Entity entity = (Entity) this;
         }
 

@@ -309,7 +309,6 @@ public class mcreator_demon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, (float) (damageMultiplier));
 			Entity entity = this;
 		}
 

@@ -285,9 +285,6 @@ public class mcreator_encahtress {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handling runs twice here, once at the start of this method and again
-			// now.
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

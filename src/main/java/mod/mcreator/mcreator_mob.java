@@ -210,12 +210,10 @@ public class mcreator_mob {
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
-			// The superclass fall handler runs twice, so fall effects may be applied twice.
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 		
 			Entity entity = (Entity) this;
 		}

@@ -212,8 +212,6 @@ public class mcreator_mulg {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs twice, so fall effects may be applied twice.
-			super.func_180430_e(par1, par2);
 		
 			Entity entity = (Entity) this;
 		}

@@ -253,11 +253,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					int y = (int)this.field_70163_u;
 					int z = (int)this.field_70161_v;
 					net.minecraft.entity.Entity entity = this;
-					{
-					// super.func_180430_e is called a second time here, so the parent fall
-					// handling runs twice for each fall.
-					super.func_180430_e(fallDistance, fallMultiplier);
-					}
 				
 				}
 		

@@ -119,6 +119,19 @@ public class MobBehaviourTest {
 	}
 
 	@Test
+	public void aFallHurtsEachMobOnce() {
+		EntityLiving[] mobs = { new mcreator_adventures.Entityadventures(world), new mcreator_alienWater.EntityalienWater(world),
+				new mcreator_aurochs.Entityaurochs(world), new mcreator_cakePig.EntitycakePig(world), new mcreator_dINO.EntitydINO(world),
+				new mcreator_dOOMBEAST.EntitydOOMBEAST(world), new mcreator_demon.Entitydemon(world), new mcreator_encahtress.Entityencahtress(world),
+				new mcreator_herber.Entityherber(world), new mcreator_icecrepy.Entityicecrepy(world), new mcreator_mob.Entitymob(world),
+				new mcreator_mulg.Entitymulg(world), new mcreator_ninja.Entityninja(world), new mcreator_robawk.Entityrobawk(world) };
+		for (EntityLiving mob : mobs) {
+			mob.func_180430_e(5F, 1F);
+			assertEquals(mob.getClass().getSimpleName(), mob.func_110138_aP() - 2, mob.func_110143_aJ(), 0);
+		}
+	}
+
+	@Test
 	public void breedingTakesTheFoodWrittenAndRefusesAnythingElse() {
 		EntityAnimal[] animals = { new mcreator_adventures.Entityadventures(world), new mcreator_alienWater.EntityalienWater(world),
 				new mcreator_aurochs.Entityaurochs(world), new mcreator_cakePig.EntitycakePig(world), new mcreator_dINO.EntitydINO(world),
