@@ -74,17 +74,17 @@ public class mcreator_adventurePlush {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
+			int x = pos.func_177972_a(direction).func_177958_n();
+			int y = pos.func_177972_a(direction).func_177956_o();
+			int z = pos.func_177972_a(direction).func_177952_p();
 			// A fresh entity is constructed on both sides, but it is only positioned and added on
 			// the server, so the client never gets a duplicate that the server does not know
 			// about.
 			Entity sentity = new mcreator_adventures.Entityadventures(world);
 			if (sentity != null && !world.field_72995_K) {
-				// Spawns at the block's corner coordinates with a random yaw from 0 to 360 degrees
-				// and pitch 0.
-				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				// Spawns in the middle of the block on the clicked face with a random yaw from 0 to 360
+				// degrees and pitch 0.
+				sentity.func_70012_b(x + 0.5, y, z + 0.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 
 			}

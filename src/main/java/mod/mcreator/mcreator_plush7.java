@@ -123,20 +123,20 @@ public class mcreator_plush7 {
 	    
 	    
 		/**
-		 * Spawns an ender dragon at the clicked block on the server only, removes one plush on
+		 * Spawns an ender dragon on the clicked face on the server only, removes one plush on
 		 * both sides, then grants the advancement to server-side players.
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			float defaultValue = 1.0F;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int i = pos.func_177972_a(side).func_177958_n();
+			int j = pos.func_177972_a(side).func_177956_o();
+			int k = pos.func_177972_a(side).func_177952_p();
 			Entity nbtspawn = new EntityDragon(world);
 			// The spawn happens only when field_72995_K is false, so only one dragon appears, with
 			// a random yaw from 0 to 360 degrees.
 			if (nbtspawn != null && !world.field_72995_K) {
-				 nbtspawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				 nbtspawn.func_70012_b(i + 0.5, j, k + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_72838_d(nbtspawn);
 			} 
 			// Removal is not limited to the server, so it also runs on the client side.

@@ -135,15 +135,15 @@ import net.minecraftforge.fml.relauncher.Side;
 		
 		public EnumActionResult onItemUseFirst(EntityPlayer sourceentity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
 				float x = 1.0F;
-				int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+				int i = (int) pos.func_177972_a(direction).func_177958_n();
+			int j = (int) pos.func_177972_a(direction).func_177956_o();
+			int k = (int) pos.func_177972_a(direction).func_177952_p();
 					{
-						// Right clicking a block spawns a mcreator_herber entity at the clicked
-						// block, not above it, and only when the world is not remote.
+						// Right clicking a block spawns a mcreator_herber entity on the clicked
+						// face, and only when the world is not remote.
 						Entity sentity = new mcreator_herber.Entityherber(world);
 						if (sentity != null && !world.field_72995_K) {
-							sentity.func_70012_b((int) i, (int) j, (int) k, (float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+							sentity.func_70012_b(i + 0.5, (int) j, k + 0.5, (float) world.field_73012_v.nextFloat() * 360F, (float) 0);
 							world.func_72838_d(sentity);
 						}
 					}

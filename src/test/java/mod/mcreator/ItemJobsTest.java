@@ -102,7 +102,7 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void eachPlushSpawnsItsCreatureAtTheBlockAndTakesOnePlush() {
+	public void eachPlushSpawnsItsCreatureOnTheClickedFaceAndTakesOnePlush() {
 		Class<?>[] creatures = { mcreator_adventures.Entityadventures.class, mcreator_dINO.EntitydINO.class, mcreator_cakePig.EntitycakePig.class,
 				mcreator_robawk.Entityrobawk.class, EntityVillager.class, EntityDragon.class, mcreator_herber.Entityherber.class };
 		for (int i = 0; i < plushes.length; i++) {
@@ -113,15 +113,20 @@ public class ItemJobsTest {
 			assertEquals(1, world.field_72996_f.size());
 			Entity creature = world.field_72996_f.get(0);
 			assertSame(creatures[i], creature.getClass());
-			assertEquals(3.0, creature.field_70165_t, 0);
-			assertEquals(64.0, creature.field_70163_u, 0);
-			assertEquals(-7.0, creature.field_70161_v, 0);
+			assertEquals(3.5, creature.field_70165_t, 0);
+			assertEquals(65.0, creature.field_70163_u, 0);
+			assertEquals(-6.5, creature.field_70161_v, 0);
 			assertTrue(creature.field_70177_z >= 0 && creature.field_70177_z < 360);
 			assertEquals(2, count(player, plushes[i]));
 			assertEquals(i == 5, has(player, "dragons"));
 			assertEquals(1, tooltip(plushes[i]).size());
 		}
 		assertEquals(Collections.singletonList("An action figure of the Ender Dragon."), tooltip(mcreator_plush7.block));
+		world.field_72996_f.clear();
+		mcreator_plush2.block.onItemUseFirst(player(ItemStack.field_190927_a, new ItemStack(mcreator_plush2.block)), world, POS, EnumFacing.NORTH,
+				0.5F, 0.5F, 0F, EnumHand.MAIN_HAND);
+		Entity pig = world.field_72996_f.get(0);
+		assertEquals("3.5 64.0 -7.5", pig.field_70165_t + " " + pig.field_70163_u + " " + pig.field_70161_v);
 	}
 
 	@Test
