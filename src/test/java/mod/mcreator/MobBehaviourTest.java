@@ -95,6 +95,7 @@ public class MobBehaviourTest {
 		double[] damage = { 24, 6, 4, 5, 5, 4 };
 		for (int i = 0; i < monsters.length; i++)
 			assertEquals(damage[i], monsters[i].func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
+		assertTrue(tasks(monsters[4].field_70714_bg).contains("4:AttackMelee"));
 		EntityLiving[] animals = { new mcreator_adventures.Entityadventures(world), new mcreator_alienWater.EntityalienWater(world),
 				new mcreator_aurochs.Entityaurochs(world), new mcreator_cakePig.EntitycakePig(world), new mcreator_dINO.EntitydINO(world),
 				new mcreator_mulg.Entitymulg(world), new mcreator_ninja.Entityninja(world), new mcreator_robawk.Entityrobawk(world) };
