@@ -68,8 +68,8 @@ public class mcreator_enderAcid {
 		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// Models are registered when there is no server yet (the client during start-up), or when
-		// the first loaded world is not remote. Any exception is swallowed, so a dedicated server,
-		// where the client-only method is absent, carries on without models.
+		// the first loaded world is not remote. A dedicated server exists while the mod loads but
+		// has no worlds yet, so it never reaches the client-only method.
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!server.field_71305_c[0].field_72995_K) {
 				try {
