@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -98,15 +97,15 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 			int j = (int) sender.func_180425_c().func_177956_o();
 			int k = (int) sender.func_180425_c().func_177952_p();
 			
-			// The cast fails with a ClassCastException when a non-player, such as the console,
-			// runs the command.
-			EntityPlayer entity = (EntityPlayer) sender;
+			// The sender's own world, so the console and command blocks can run it as well as
+			// players.
+			World entityWorld = sender.func_130014_f_();
 			WorldServer server1 = null;
 			WorldServer[] worlds = server.field_71305_c;
-			// Picks the server world whose dimension matches the player's; if none matches, the
+			// Picks the server world whose dimension matches the sender's; if none matches, the
 			// first world is used.
 			for (WorldServer world : worlds) {
-				if(world.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
+				if(world.field_73011_w.getDimension() == entityWorld.field_73011_w.getDimension())
 					server1 = world;
 			}
 			

@@ -91,6 +91,10 @@ public abstract class Entity implements ICommandSender {
 		return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
 	}
 
+	public World func_130014_f_() {
+		return this.field_70170_p;
+	}
+
 	/** The server of this entity's world, or null off the server. */
 	public MinecraftServer func_184102_h() {
 		return this.field_70170_p instanceof WorldServer ? ((WorldServer) this.field_70170_p).func_73046_m() : null;
