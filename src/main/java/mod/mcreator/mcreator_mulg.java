@@ -224,9 +224,8 @@ public class mcreator_mulg {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Entity _ent = entity;
-				// The entity is this mob, which is not a player, so the advancement trigger does
-				// not fire here.
+				Entity _ent = source.func_76346_g();
+				// The advancement goes to the server player who killed the mob.
 				if ((Object) _ent instanceof EntityPlayerMP)
 					mcreator_mugl.trigger.triggerAdvancement(((EntityPlayerMP) (Object) _ent));
 			}
