@@ -74,9 +74,10 @@ public class mcreator_adventurePlush {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			int x = pos.func_177972_a(direction).func_177958_n();
-			int y = pos.func_177972_a(direction).func_177956_o();
-			int z = pos.func_177972_a(direction).func_177952_p();
+			BlockPos at = pos.func_177972_a(direction);
+			int x = at.func_177958_n();
+			int y = at.func_177956_o();
+			int z = at.func_177952_p();
 			// A fresh entity is constructed on both sides, but it is only positioned and added on
 			// the server, so the client never gets a duplicate that the server does not know
 			// about.

@@ -126,9 +126,10 @@ public class mcreator_plush3 {
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			float defaultValue = 1.0F;
-			int i = pos.func_177972_a(side).func_177958_n();
-			int j = pos.func_177972_a(side).func_177956_o();
-			int k = pos.func_177972_a(side).func_177952_p();
+			BlockPos at = pos.func_177972_a(side);
+			int i = at.func_177958_n();
+			int j = at.func_177956_o();
+			int k = at.func_177952_p();
 			Entity nbtspawn = new mcreator_robawk.Entityrobawk(world);
 			// The spawn happens only when field_72995_K is false, so only one copy appears in the
 			// world, with a random yaw from 0 to 360 degrees.

@@ -135,9 +135,10 @@ import net.minecraftforge.fml.relauncher.Side;
 		
 		public EnumActionResult onItemUseFirst(EntityPlayer sourceentity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
 				float x = 1.0F;
-				int i = (int) pos.func_177972_a(direction).func_177958_n();
-			int j = (int) pos.func_177972_a(direction).func_177956_o();
-			int k = (int) pos.func_177972_a(direction).func_177952_p();
+				BlockPos at = pos.func_177972_a(direction);
+				int i = (int) at.func_177958_n();
+			int j = (int) at.func_177956_o();
+			int k = (int) at.func_177952_p();
 					{
 						// Right clicking a block spawns a mcreator_herber entity on the clicked
 						// face, and only when the world is not remote.
