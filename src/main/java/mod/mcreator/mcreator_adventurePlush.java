@@ -126,11 +126,11 @@ public class mcreator_adventurePlush {
 		// Shaped recipe, plus-shaped: wool with metadata 12 on top, wool 9, the item in slot '4'
 		// and wool 9 across the middle, wool 3 at the bottom, giving 1 plush.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:adventureplush"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12), '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 9), '4', Items.field_151040_l, '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 9), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3) });
+				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, 1, 12), '3',
+						new ItemStack(Blocks.field_150325_L, 1, 9), '4', Items.field_151040_l, '5',
+						new ItemStack(Blocks.field_150325_L, 1, 9), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 3) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -90,7 +90,7 @@ public class mcreator_adventures {
 		// Spawn weight 25 in groups of 4 to 12, counted against the monster cap, forest biome
 		// only. If "forest" cannot be found, the array holds null.
 		EntityRegistry.addSpawn(Entityadventures.class, 25, 4, 12, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 
 		// Dungeon spawner weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:adventures"), 180);
@@ -214,15 +214,15 @@ public class mcreator_adventures {
 		protected SoundEvent func_184639_G() {
 			// An empty resource location finds no sound, so the ambient sound is whatever the
 			// registry returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

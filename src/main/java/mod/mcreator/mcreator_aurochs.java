@@ -76,18 +76,18 @@ public class mcreator_aurochs {
 			func_94061_f(false);
 			// Swimming at priority 0 runs first, which keeps the mob afloat while other tasks run.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
 			// Several tasks share priority 4. Eat-grass, a second slower wander, a second
 			// look-idle, watching dragons and melee attack compete equally, so their insertion
 			// order affects which one starts.
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityDragon.class, 6));
 			// Melee at speed 1.0 is what lets the targets picked below actually be attacked.
 			// Without it, targeting would do nothing.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.0, false));
 			// Wolves and lions are hunted at priority 1. Each is paired with retaliation at
 			// priority 2.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntityWolf.class, true));
@@ -95,18 +95,18 @@ public class mcreator_aurochs {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, mcreator_lION.EntitylION.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			func_70105_a(0.9F, 1.4F);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			// Max health is 16, movement speed 0.25, and attack damage 4 when that attribute
 			// exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 16);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void addRandomArmor() {
@@ -128,29 +128,29 @@ public class mcreator_aurochs {
 
 		protected void dropRareDrop(int p_70600_1_) {
 			// The rare drop is a single vanilla item.
-			this.func_145779_a(new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151027_R, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The regular drop is one dinomeat.
-			return new ItemStack(mcreator_dinomeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dinomeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// The ambient sound reuses the cow hurt sound. The hurt sound is the cow step sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class mcreator_aurochs {
 			// A sound is played on death at the block centre (+0.5 on each axis) from the
 			// truncated position. A null player means everyone nearby hears it.
 			this.field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 		}
 
 		@Override

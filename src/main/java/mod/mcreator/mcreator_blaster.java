@@ -96,7 +96,7 @@ public class mcreator_blaster {
 			entity.func_70097_a(DamageSource.field_76377_j, 4.0F);
 			// The sound plays at the centre of the block cell, not at the exact entity position.
 			world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 					SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
 
@@ -134,7 +134,7 @@ public class mcreator_blaster {
 		// The shaped recipe leaves the top row empty, puts three ingredients across the middle row
 		// and one in the right corner of the bottom row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:blaster"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "  8", '3', Items.field_151042_j, '4', mcreator_bullet.block, '5',
+				new ItemStack(block, 1), new Object[] { "   ", "345", "  8", '3', Items.field_151042_j, '4', mcreator_bullet.block, '5',
 						Items.field_191525_da, '8', Items.field_151055_y });
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -183,7 +183,7 @@ public class mcreator_blaster {
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
 				// Launch speed is f * 2 = 2.8, with zero inaccuracy.
 				float f = 1.4f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2f, 0.0F);
 				entityarrow.func_70243_d(false);
@@ -196,7 +196,7 @@ public class mcreator_blaster {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots can only be picked up in creative. Otherwise exactly one bullet is
 				// taken from the inventory.

@@ -37,7 +37,7 @@ public class mcreator_bullet {
 					new ModelResourceLocation("odditiesandwonders:Bullet", "inventory"));
 		// The recipe puts one item in the centre cell with another directly below it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:bullet"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4', Items.field_191525_da, '7', Items.field_151137_ax });
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 7 ", '4', Items.field_191525_da, '7', Items.field_151137_ax });
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		}

@@ -80,10 +80,10 @@ public class mcreator_burnignstick {
 			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// The 1.62 offset lifts the strike point from the feet to the player's eye height.
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Lightning is summoned on every use, on both sides, before any dimension check.
 				world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			}
@@ -91,7 +91,7 @@ public class mcreator_burnignstick {
 			// is on the server.
 			if (!entity.func_184218_aH() && !entity.func_184207_aI() && !world.field_72995_K) {
 				// Sends the user to dimension -1.
-				entity.func_184204_a((int) (-1));
+				entity.func_184204_a(-1);
 			}
 			return ar;
 		}

@@ -20,7 +20,7 @@ public class mcreator_cakePlush {
 
 	public void load(FMLInitializationEvent event) 
 	{ 	
-		ItemStack recStack = new ItemStack(mcreator_plush2.block, (int)1); 	
+		ItemStack recStack = new ItemStack(mcreator_plush2.block, 1); 	
 	  	
 		// Pattern rows are three characters each; a space leaves that grid slot empty. Keys 1 and
 		// 3 use wool with metadata 0, keys 5, 7 and 8 use metadata 1, and key 4 takes the cake

@@ -70,9 +70,9 @@ public class mcreator_cakehut {
 				// effect. To resize the structure, change these bounds together with the written
 				// offsets; the written block covers the same 14 by 14 footprint and also 4 layers
 				// tall.
-				for (int sx = 0; sx < (int) 4; sx++) {
-				for (int sz = 0; sz < (int) 14; sz++) {
-				for (int sy = 0; sy < (int) 14; sy++) {
+				for (int sx = 0; sx < 4; sx++) {
+				for (int sz = 0; sz < 14; sz++) {
+				for (int sy = 0; sy < 14; sy++) {
 				// Axis mapping here does not follow the loop names. sy is the x offset (added to
 				// i), sz is the z offset (added to k), and sx is the height offset (j + sx + 1).
 				// The checked box therefore spans x i..i+13, z k..k+13 and y j+1..j+4, which is

@@ -88,7 +88,7 @@ public class mcreator_criminunum {
 			int z = pos.func_177952_p();
 			// The sound plays at the centre of the clicked block; the null player means it is not
 			// skipped for any player.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL, (float)1, (float)1);
+			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")), SoundCategory.NEUTRAL, 1, 1);
 			// PASS lets normal item use carry on after the sound.
 			return EnumActionResult.PASS;
 		}

@@ -72,7 +72,7 @@ public class mcreator_dINO {
     public void registerRenderers() {
         RenderLiving customRender;
         // Reuses the chicken model with a shadow size of 0.
-        customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), (float) 0) {
+        customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0) {
             protected ResourceLocation func_110775_a(Entity var1) {
                 // No namespace given, so this path resolves under the default minecraft domain.
                 return new ResourceLocation("dilophosaurus.png");
@@ -101,9 +101,9 @@ public class mcreator_dINO {
 
         // Spawn weight 40 in groups of 6 to 36, counted against the monster cap, in the jungle
         // biome only.
-        EntityRegistry.addSpawn(EntitydINO.class, 40, 6, 36, EnumCreatureType.MONSTER, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+        EntityRegistry.addSpawn(EntitydINO.class, 40, 6, 36, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 
-        DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:dINO"), (int) 180);
+        DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:dINO"), 180);
     }
 
     /**
@@ -121,7 +121,7 @@ public class mcreator_dINO {
 
         }
 
-        return (Biome[]) ls.toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
 
     }
 
@@ -209,15 +209,15 @@ public class mcreator_dINO {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
         }
 
         @Override
@@ -227,7 +227,7 @@ public class mcreator_dINO {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
 
         @Override
@@ -237,7 +237,7 @@ public class mcreator_dINO {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
 
         @Override
@@ -248,10 +248,10 @@ public class mcreator_dINO {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
             if (true) {
 
-                entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+                entity.func_70097_a(DamageSource.field_76377_j, 5);
             }
         }
 

@@ -172,11 +172,11 @@ public class mcreator_dOOMBEAST {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.65D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 156);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(156);
 			// The attribute may not be registered for this entity, so it is set only when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 24);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(24);
 			}
 		}
 
@@ -246,7 +246,7 @@ public class mcreator_dOOMBEAST {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -265,7 +265,7 @@ public class mcreator_dOOMBEAST {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The vertical component is d2 plus that lift. The 1.6F and 12.0F are passed through
 			// unchanged.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			// The arrow only appears in the world once it is spawned here. Until then it has no
 			// effect.
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -276,15 +276,15 @@ public class mcreator_dOOMBEAST {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon"));
 		}
 
 		@Override

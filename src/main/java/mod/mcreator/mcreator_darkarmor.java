@@ -47,20 +47,20 @@ public class mcreator_darkarmor {
 		// In each pattern a space is an empty grid cell, and every digit key maps to the same
 		// geode block. The helmet uses the top row plus the two middle-row edges.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:darkarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", 
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", 
 
 				'0', mcreator_geodeGemJewel.block, '1', mcreator_geodeGemJewel.block, '2', mcreator_geodeGemJewel.block,
 				'3', mcreator_geodeGemJewel.block, '5', mcreator_geodeGemJewel.block });
 		// The chestplate leaves only the top middle cell empty, which takes 8 blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:darkarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", 
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", 
 
 				'0', mcreator_geodeGemJewel.block, '2', mcreator_geodeGemJewel.block, '3', mcreator_geodeGemJewel.block,
 				'4', mcreator_geodeGemJewel.block, '5', mcreator_geodeGemJewel.block, '6', mcreator_geodeGemJewel.block,
 				'7', mcreator_geodeGemJewel.block, '8', mcreator_geodeGemJewel.block });
 		// The leggings leave the centre column below the top row empty, which takes 7 blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:darkarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", 
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", 
 
 				'0', mcreator_geodeGemJewel.block, '1', mcreator_geodeGemJewel.block, '2', mcreator_geodeGemJewel.block,
 				'3', mcreator_geodeGemJewel.block, '5', mcreator_geodeGemJewel.block, '6', mcreator_geodeGemJewel.block,
@@ -68,7 +68,7 @@ public class mcreator_darkarmor {
 		// The boots use only the side cells of the lower two rows, which takes 4 blocks. The blank
 		// top row is still part of the 3x3 shape.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:darkarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", 
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", 
 
 				'3', mcreator_geodeGemJewel.block, '5', mcreator_geodeGemJewel.block, '6', mcreator_geodeGemJewel.block,
 				'8', mcreator_geodeGemJewel.block });

@@ -108,7 +108,7 @@ public class mcreator_demon {
 				true, 0xFF9933, 0xFF6633);
 		// Spawns in the nether with weight 47 in groups of 3 to 30
 		EntityRegistry.addSpawn(Entitydemon.class, 47, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 		// Weight 180 is relative to the other dungeon mobs and is keyed by the same resource name
 		// used when the entity was registered above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:demon"), 180);
@@ -206,8 +206,8 @@ public class mcreator_demon {
 		protected void addRandomArmor() {
 			// Both hands are filled in the constructor, so every demon spawns holding these two
 			// items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151019_K, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151019_K, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		/**
@@ -227,9 +227,9 @@ public class mcreator_demon {
 			int numberOfParticles = 7;
 			{
 				for (int l = 0; l < numberOfParticles; l++) {
-					double x0 = (double) (x + random.nextFloat());
-					double y0 = (double) (y + random.nextFloat());
-					double z0 = (double) (z + random.nextFloat());
+					double x0 = x + random.nextFloat();
+					double y0 = y + random.nextFloat();
+					double z0 = z + random.nextFloat();
 					double motionX = 0.0;
 					double motionY = 0.0;
 					double motionZ = 0.0;
@@ -248,7 +248,7 @@ public class mcreator_demon {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class mcreator_demon {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 blocks below the target's eyes; for example, a player at y=64 with eye
 			// height 1.62 is aimed at y=64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -268,29 +268,29 @@ public class mcreator_demon {
 			// blocks away, f1 = 2.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Fires at speed 1.6 with a spread of 12, so shots scatter widely; power is not used.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		//获取Item类型
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150465_bP, 1, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		//from entityLightningBolt
@@ -320,7 +320,7 @@ public class mcreator_demon {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			// Deals 6 extra damage of this source after the death handling has already run.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 		}
 
 		@Override

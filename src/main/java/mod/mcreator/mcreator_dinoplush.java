@@ -27,13 +27,13 @@ public class mcreator_dinoplush {
 
 		// The crafted output is mcreator_plush1.block, and it is registered under the name
 		// dinoplush.
-		ItemStack recStack = new ItemStack(mcreator_plush1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_plush1.block, 1);
 		// In the pattern, a space means an empty slot, so 6 of the 9 slots are used: five wool
 		// blocks with metadata 5 and mcreator_dinomeat.block in the centre. Every key character
 		// used in the pattern must be mapped below, or registration fails.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:dinoplush"), new ResourceLocation("custom"), recStack, new Object[] { " 12", "345", " 7 ", '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)), '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)), '4',
-				mcreator_dinomeat.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)) });
+				new ItemStack(Blocks.field_150325_L, 1, 5), '2', new ItemStack(Blocks.field_150325_L, 1, 5), '3', new ItemStack(Blocks.field_150325_L, 1, 5), '4',
+				mcreator_dinomeat.block, '5', new ItemStack(Blocks.field_150325_L, 1, 5), '7', new ItemStack(Blocks.field_150325_L, 1, 5) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -28,12 +28,12 @@ public class mcreator_dragonPLush {
 
 		// The crafted output is mcreator_plush7.block, and it is registered under the name
 		// dragonplush.
-		ItemStack recStack = new ItemStack(mcreator_plush7.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_plush7.block, 1);
 		// Slots 2, 4 and 7 of the 3x3 grid are left empty; the item mapped to '4' sits in the
 		// centre, surrounded by five wool blocks with metadata 15.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:dragonplush"), new ResourceLocation("custom"), recStack, new Object[] { " 1 ", "345", " 78", '1',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '4', Items.field_185158_cP, '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), '8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+				new ItemStack(Blocks.field_150325_L, 1, 15), '3', new ItemStack(Blocks.field_150325_L, 1, 15), '4', Items.field_185158_cP, '5',
+				new ItemStack(Blocks.field_150325_L, 1, 15), '7', new ItemStack(Blocks.field_150325_L, 1, 15), '8', new ItemStack(Blocks.field_150325_L, 1, 15) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -251,13 +251,13 @@ public class mcreator_encahtress {
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			net.minecraft.util.SoundEvent soundEvent = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			net.minecraft.util.SoundEvent soundEvent = net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 			return soundEvent;
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			net.minecraft.util.SoundEvent soundEvent = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
+			net.minecraft.util.SoundEvent soundEvent = net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 			return soundEvent;
 		}
 
@@ -275,8 +275,8 @@ public class mcreator_encahtress {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			net.minecraft.util.SoundEvent soundEvent = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
-			field_70170_p.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5), soundEvent, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			net.minecraft.util.SoundEvent soundEvent = net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, soundEvent, SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 
 		@Override

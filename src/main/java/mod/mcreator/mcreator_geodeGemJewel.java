@@ -84,11 +84,11 @@ public class mcreator_geodeGemJewel {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The partial-tick factor is 1, so the interpolation reduces to the current position.
 			// The +1.62 places the sound at the player's eye height.
-			int l = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1F);
-			int i1 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1F + 1.62D);
-			int j1 = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) 1F);
-			world.func_184148_a((EntityPlayer) null, (double) (l + 0.5), (double) (i1 + 0.5), (double) (j1 + 0.5),
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")), SoundCategory.NEUTRAL, 1.0F,
+			int l = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F);
+			int i1 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62D);
+			int j1 = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F);
+			world.func_184148_a((EntityPlayer) null, l + 0.5, i1 + 0.5, j1 + 0.5,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")), SoundCategory.NEUTRAL, 1.0F,
 					1.0F);
 			return ar;
 		}
@@ -114,6 +114,6 @@ public class mcreator_geodeGemJewel {
 	/**
 	 * Creating this static instance registers the item as soon as the class loads.
 	 */
-	static public Item block = (Item) new ItemgeodeGemJewel();
+	static public Item block = new ItemgeodeGemJewel();
 	public static Object instance;
 }

@@ -78,8 +78,8 @@ public class mcreator_herber {
 				return new ResourceLocation("robot.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -105,8 +105,8 @@ public class mcreator_herber {
 				"herber", entityID, instance, 64, 1, true, 0x666666, 0x00FFFF);
 		// Spawn weight 46 with groups of 1 to 16, in the monster category, only in the single
 		// biome looked up by the name "extreme_hills".
-		EntityRegistry.addSpawn(Entityherber.class, (int) (46), (int) (1), (int) (16), EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
+		EntityRegistry.addSpawn(Entityherber.class, 46, 1, 16, EnumCreatureType.MONSTER,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
 		// Dungeon spawners pick this mob with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:herber"), 180);
 		// The projectile has its own fixed ID and is registered without egg colours.
@@ -152,12 +152,12 @@ public class mcreator_herber {
 			// A lower number means a higher priority, so swimming at 0 and the ranged attack at 1
 			// win over wandering and looking at 4 to 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAIWander(this, 0.8));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAIOpenDoor(this, true));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, false));
 			// Players and cake pigs are targeted at priority 1 and guards at 4, so a guard is
 			// chosen only when neither of the others is picked.
 			this.field_70715_bh.func_75776_a(1,
@@ -170,8 +170,8 @@ public class mcreator_herber {
 					mcreator_cakePig.EntitycakePig.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a((int) (4),
-					new EntityAIWatchClosest(this, EntityDragon.class, (float) (6f)));
+			this.field_70714_bg.func_75776_a(4,
+					new EntityAIWatchClosest(this, EntityDragon.class, 6f));
 			// The ranged attack uses move speed 1.25, interval 20 and range 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
@@ -179,12 +179,12 @@ public class mcreator_herber {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// This attribute is set only when the entity already has it, which avoids calling a
 			// method on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -194,7 +194,7 @@ public class mcreator_herber {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);
 		}
 
 		public void func_184724_a(boolean swingingArms) {
@@ -204,7 +204,7 @@ public class mcreator_herber {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is the target's Y plus func_70047_e() minus 1.1, and d1, d2 and d3
 			// are the offsets from the shooter to that point.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -213,7 +213,7 @@ public class mcreator_herber {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The last two arguments are 1.6 and 12.0, and the shot's vertical component is raised
 			// by f1.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -222,15 +222,15 @@ public class mcreator_herber {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
@@ -244,7 +244,7 @@ public class mcreator_herber {
 			Entity entity = this;
 			// After the inherited lightning handling, this calls func_72876_a at the truncated
 			// position with no source entity, strength 4 and flag true.
-			this.field_70170_p.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+			this.field_70170_p.func_72876_a((Entity) null, i, j, k, 4, true);
 		}
 
 		@Override
@@ -265,9 +265,9 @@ public class mcreator_herber {
 			Entity entity = this;
 			// The +0.5 centres the sound in the block the mob stood in, and a null player is
 			// passed.
-			field_70170_p.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 
 		@Override

@@ -72,8 +72,8 @@ public class mcreator_icecrepy {
 				return new ResourceLocation("frozen_steve.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -96,8 +96,8 @@ public class mcreator_icecrepy {
 				"icecrepy", entityID, instance, 64, 1, true, 0x66CCFF, 0xDEFFFF);
 		// Spawn weight 20 with groups of 1 to 8, in the monster category, only in the biome named
 		// "ice_flats".
-		EntityRegistry.addSpawn(Entityicecrepy.class, (int) (20), (int) (1), (int) (8), EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")) });
+		EntityRegistry.addSpawn(Entityicecrepy.class, 20, 1, 8, EnumCreatureType.MONSTER,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")) });
 		// Dungeon spawners pick this mob with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:icecrepy"), 180);
 	}
@@ -134,15 +134,15 @@ public class mcreator_icecrepy {
 			// A lower number means a higher priority. Swimming is added twice, at 0 and at 6, and
 			// wandering and looking are added at more than one priority.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
-			this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPolarBear.class,
 					true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) (5),
-					new EntityAIWatchClosest(this, EntityDragon.class, (float) (6f)));
+			this.field_70714_bg.func_75776_a(5,
+					new EntityAIWatchClosest(this, EntityDragon.class, 6f));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// Strays are targeted at priority 1, polar bears at 5 and players at 6, so a player is
 			// picked only when no stray or polar bear is chosen.
@@ -158,10 +158,10 @@ public class mcreator_icecrepy {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -199,7 +199,7 @@ public class mcreator_icecrepy {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_obsidianPick.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_obsidianPick.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -207,15 +207,15 @@ public class mcreator_icecrepy {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
 		}
 
 		@Override
@@ -245,7 +245,7 @@ public class mcreator_icecrepy {
 			Entity entity = this;
 			// After the inherited death handling, the mob deals 6 damage of this damage source to
 			// itself.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6);
 		}
 
 		@Override

@@ -68,15 +68,15 @@ public class mcreator_mob {
 	public void registerRenderers() {
 		RenderBiped customRender;
 		RenderingRegistry.registerEntityRenderingHandler(Entitymob.class,
-				customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+				customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("original_minecraft_skin_steve.png");
 					}
 				});
 		// Layers are added after construction because the renderer must exist before the layers
 		// can reference it.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour models are replaced with plain bipeds, so worn armour is drawn on the
 			// same shape as the body.
 			protected void func_177177_a() {
@@ -100,7 +100,7 @@ public class mcreator_mob {
 		// Spawn weight 28, packs of 2 to 7, limited to the single biome registered under "hell".
 		EntityRegistry.addSpawn(Entitymob.class, 28, 2, 7, EnumCreatureType.MONSTER,
 				new Biome[] {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) });
 				// Dungeon spawner weight 180 for this entity.
 				DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:mob"), 180);
 				}
@@ -179,24 +179,24 @@ public class mcreator_mob {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (3)).func_77973_b();
+			return new ItemStack(Blocks.field_150465_bP, 1, 3).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// An empty resource location usually matches no registered sound, so the registry
 			// lookup for the ambient sound may return null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -205,7 +205,7 @@ public class mcreator_mob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class mcreator_mob {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 		
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -228,7 +228,7 @@ public class mcreator_mob {
 			Entity entity = this;
 			{
 				Entity _ent = entity;
-				_ent.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				_ent.func_70097_a(DamageSource.field_76377_j, 4);
 			}
 		}
 

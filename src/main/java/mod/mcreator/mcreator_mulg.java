@@ -69,7 +69,7 @@ public class mcreator_mulg {
 		RenderLiving customRender;
 		RenderingRegistry.registerEntityRenderingHandler(Entitymulg.class,
 				customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
-						(float) 0) {
+						0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("s_k_i_n (5).png");
 					}
@@ -169,7 +169,7 @@ public class mcreator_mulg {
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			// The set is rebuilt on every call; a null stack is never accepted.
-			Set<Item> validItems = (Set<Item>) Sets.newHashSet(new Item[]{Items.field_151106_aX});
+			Set<Item> validItems = Sets.newHashSet(new Item[]{Items.field_151106_aX});
 			return stack != null && validItems.contains(stack.func_77973_b());
 		}
 
@@ -179,22 +179,22 @@ public class mcreator_mulg {
 
 		protected Item func_146068_u() {
 			// The normal drop is the item form of mcreator_fANG.block.
-			return new ItemStack(mcreator_fANG.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_fANG.block,1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.elytra.flying"));
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class mcreator_mulg {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class mcreator_mulg {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 		
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -226,13 +226,13 @@ public class mcreator_mulg {
 			{
 				Entity _ent = source.func_76346_g();
 				// The advancement goes to the server player who killed the mob.
-				if ((Object) _ent instanceof EntityPlayerMP)
-					mcreator_mugl.trigger.triggerAdvancement(((EntityPlayerMP) (Object) _ent));
+				if (_ent instanceof EntityPlayerMP)
+					mcreator_mugl.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 			}
 			{
 				Entity _ent = entity;
 				// After the superclass death handling the mob damages itself by 4.
-				_ent.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				_ent.func_70097_a(DamageSource.field_76377_j, 4);
 			}
 		}
 

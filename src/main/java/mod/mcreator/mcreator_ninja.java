@@ -66,7 +66,7 @@ public class mcreator_ninja {
 		// Weight 20 with group size 3 to 18, limited to the single biome looked up by name; if
 		// that lookup yields null the array holds a null entry.
 		EntityRegistry.addSpawn(Entityninja.class, 20, 3, 18, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")) });
 		// Dungeon spawner weight 180, registered under the same name as the entity.
 		DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:ninja"), 180);
 	}
@@ -174,7 +174,7 @@ public class mcreator_ninja {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item.
-			return (new ItemStack(Items.field_151027_R, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151027_R, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -221,7 +221,7 @@ public class mcreator_ninja {
 			Entity entity = this;
 			// After death processing, the entity is hurt again for 5 by the damage source in
 			// field_76377_j.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 
 		@Override
@@ -253,8 +253,8 @@ public class mcreator_ninja {
 				return new ResourceLocation("ninja_cole.png");
 			}
 		};
-		((RenderBiped) customRender).func_177094_a(new LayerHeldItem(((RenderBiped) customRender)));
-		((RenderBiped) customRender).func_177094_a(new LayerBipedArmor(((RenderBiped) customRender)) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Armor layers use plain ModelBiped instances for both the inner and the outer model.
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();

@@ -43,7 +43,7 @@ public class mcreator_obsidianPick {
 		// Pattern rows: 0,1,2 across the top, with 4 and 7 forming the handle down the middle
 		// column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:obsidianpick"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", " 4 ", " 7 ", '0', Items.field_179562_cC, '1', Items.field_179563_cD, '2',
 						Items.field_179562_cC, '4', Items.field_151072_bj, '7',
 						Items.field_151072_bj });
@@ -54,7 +54,7 @@ public class mcreator_obsidianPick {
 
 	static {
 		// Harvest level 4, 3546 uses, efficiency 30, damage 10, enchantability 39.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("OBSIDIANPICK", (int) 4, (int) 3546, 30f, 10f, (int) 39);
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("OBSIDIANPICK", 4, 3546, 30f, 10f, 39);
 		block = new ItemPickaxe(enuma) {
 			// Reports "pickaxe" as its only tool class; the map value 4 is dropped because only
 			// the key set is returned.
@@ -80,10 +80,10 @@ public class mcreator_obsidianPick {
 				// Every right-click grants 2 of one block and 64 of one item with no cost; each
 				// stack goes to the inventory as far as space allows.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150414_aQ, (int) (2)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150414_aQ, 2));
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151106_aX, (int) (64)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(Items.field_151106_aX, 64));
 				return ar;
 			}
 
@@ -96,10 +96,10 @@ public class mcreator_obsidianPick {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.blaze.ambient")),
-						SoundCategory.NEUTRAL, (float) 1.0f, (float) 1.0f);
+						SoundCategory.NEUTRAL, 1.0f, 1.0f);
 				return true;
 			}
 		}.func_77655_b("obsidianpick");

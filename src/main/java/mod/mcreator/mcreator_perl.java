@@ -43,7 +43,7 @@ public class mcreator_perl {
 	static class Itemperl extends Item {
 		public Itemperl() {
 			// Max damage 0 and a stack size of 9.
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 9;
 			func_77655_b("perl");
 			setRegistryName("perl");
@@ -80,10 +80,10 @@ public class mcreator_perl {
 			int z = (int) d2;
 			// The sound plays on whichever side runs this method; the null player argument means
 			// it is not excluded for the user.
-			world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.water.ambient")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			return ar;
 		}
 

@@ -39,10 +39,10 @@ public class mcreator_phone {
 		// A vertical column in the middle of the grid; the wool ingredient requires metadata 11
 		// exactly.
 		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:phone"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Blocks.field_150471_bO, '4',
 						Blocks.field_150410_aZ, '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 11) });
+						new ItemStack(Blocks.field_150325_L, 1, 11) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -50,7 +50,7 @@ public class mcreator_phone {
 
 	static class Itemphone extends Item {
 		public Itemphone() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Does not stack; the creative tab comes from another class's static field, which must
 			// be set before this constructor runs.
 			field_77777_bU = 1;
@@ -82,10 +82,10 @@ public class mcreator_phone {
 			int x = (int) d0;
 			int y = (int) d1;
 			int z = (int) d2;
-			world.func_184148_a(null, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("ambient.cave")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 			// The advancement can fire only on the server, where the player is an EntityPlayerMP;
 			// on the client the sound still plays but nothing is triggered.
 			if (entity instanceof EntityPlayerMP)

@@ -45,8 +45,8 @@ public class mcreator_plush1 {
 		 
 		// Custom Recipe 
 		 
-		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush1"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 12", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, (int) (1), 5), '2', new ItemStack(Blocks.field_150325_L, (int) (1), 5), '3', new ItemStack(Blocks.field_150325_L, (int) (1), 5), '4', mcreator_dinomeat.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), 5), '7', new ItemStack(Blocks.field_150325_L, (int) (1), 5),
+		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush1"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 12", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, 1, 5), '2', new ItemStack(Blocks.field_150325_L, 1, 5), '3', new ItemStack(Blocks.field_150325_L, 1, 5), '4', mcreator_dinomeat.block, '5', new ItemStack(Blocks.field_150325_L, 1, 5), '7', new ItemStack(Blocks.field_150325_L, 1, 5),
 						});
 		 
 		 

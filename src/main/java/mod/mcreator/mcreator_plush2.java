@@ -45,8 +45,8 @@ public class mcreator_plush2 {
 		 
 		// Custom Recipe 
 		 
-		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush2"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 78", '1', new ItemStack(Blocks.field_150325_L, (int) (1), 0), '3', new ItemStack(Blocks.field_150325_L, (int) (1), 0), '4', mcreator_cakessence.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), 1), '7', new ItemStack(Blocks.field_150325_L, (int) (1), 1), '8', new ItemStack(Blocks.field_150325_L, (int) (1), 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush2"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 78", '1', new ItemStack(Blocks.field_150325_L, 1, 0), '3', new ItemStack(Blocks.field_150325_L, 1, 0), '4', mcreator_cakessence.block, '5', new ItemStack(Blocks.field_150325_L, 1, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 1), '8', new ItemStack(Blocks.field_150325_L, 1, 1),
 						});
 		 
 		 

@@ -46,8 +46,8 @@ public class mcreator_plush3 {
 		 
 		// Custom Recipe 
 		 
-		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush3"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { "0  ", "345", " 7 ", '0', new ItemStack(Blocks.field_150325_L, (int) (1), 8), '3', new ItemStack(Blocks.field_150325_L, (int) (1), 7), '4', mcreator_metal.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), 8), '7', new ItemStack(Blocks.field_150325_L, (int) (1), 8),
+		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush3"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { "0  ", "345", " 7 ", '0', new ItemStack(Blocks.field_150325_L, 1, 8), '3', new ItemStack(Blocks.field_150325_L, 1, 7), '4', mcreator_metal.block, '5', new ItemStack(Blocks.field_150325_L, 1, 8), '7', new ItemStack(Blocks.field_150325_L, 1, 8),
 						});
 		 
 		 

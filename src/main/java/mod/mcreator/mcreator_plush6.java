@@ -47,8 +47,8 @@ public class mcreator_plush6 {
 		 
 		// Custom Recipe 
 		 
-		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush6"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, (int) (1), 1), '3', new ItemStack(Blocks.field_150325_L, (int) (1), 12), '4', Items.field_151166_bC, '5', new ItemStack(Blocks.field_150325_L, (int) (1), 12), '7', new ItemStack(Blocks.field_150325_L, (int) (1), 12),
+		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush6"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Blocks.field_150325_L, 1, 1), '3', new ItemStack(Blocks.field_150325_L, 1, 12), '4', Items.field_151166_bC, '5', new ItemStack(Blocks.field_150325_L, 1, 12), '7', new ItemStack(Blocks.field_150325_L, 1, 12),
 						});
 		 
 		 

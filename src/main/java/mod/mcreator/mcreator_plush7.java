@@ -49,8 +49,8 @@ public class mcreator_plush7 {
 		 
 		// Custom Recipe 
 		 
-		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush7"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 78", '1', new ItemStack(Blocks.field_150325_L, (int) (1), 15), '3', new ItemStack(Blocks.field_150325_L, (int) (1), 15), '4', Items.field_185158_cP, '5', new ItemStack(Blocks.field_150325_L, (int) (1), 15), '7', new ItemStack(Blocks.field_150325_L, (int) (1), 15), '8', new ItemStack(Blocks.field_150325_L, (int) (1), 15),
+		GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:plush7"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 78", '1', new ItemStack(Blocks.field_150325_L, 1, 15), '3', new ItemStack(Blocks.field_150325_L, 1, 15), '4', Items.field_185158_cP, '5', new ItemStack(Blocks.field_150325_L, 1, 15), '7', new ItemStack(Blocks.field_150325_L, 1, 15), '8', new ItemStack(Blocks.field_150325_L, 1, 15),
 						});
 		 
 		 

@@ -121,7 +121,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		EntityRegistry.registerModEntity(new ResourceLocation("odditiesandwonders:robawk"), Entityrobawk.class, "robawk", entityID, instance, 64, 1, true, 0xCCCCCC, 0x66FFFF);
 		// Spawn weight 22 with groups of 3 to 30, placed only in the single biome looked up by the
 		// name "extreme_hills"; if that lookup finds nothing the array holds one null entry.
-		EntityRegistry.addSpawn(Entityrobawk.class, 22, 3, 30, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+		EntityRegistry.addSpawn(Entityrobawk.class, 22, 3, 30, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 		// Adds this mob to dungeon spawners with weight 180, using the same registry name as the
 		// entity registration above; the two strings must stay equal.
 		DungeonHooks.addDungeonMob(new ResourceLocation("odditiesandwonders:robawk"), 180);
@@ -201,24 +201,24 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.func_145779_a(new ItemStack(Items.field_151137_ax).func_77973_b(), 1);
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_metal.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_metal.block, 1).func_77973_b();
 		}
 		
 		protected SoundEvent func_184639_G() {
 			
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 			
 				
 			}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 			
 				
 			}
 		protected SoundEvent func_184615_bR() {
 			
-				return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 			
 				
 			}
@@ -239,7 +239,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 							// Lightning makes this mob call func_72876_a at its block position
 							// with strength 4 and the flag set to true, after the normal lightning
 							// handling in super.
-							this.field_70170_p.func_72876_a(null, (int)x, (int)y, (int)z, (float)4, (boolean)true);
+							this.field_70170_p.func_72876_a(null, x, y, z, 4, true);
 						}
 					}
 				

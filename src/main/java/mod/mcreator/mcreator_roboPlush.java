@@ -34,20 +34,20 @@ import net.minecraftforge.fml.relauncher.Side;
 		if(event.getSide() == Side.CLIENT) {
 		      // The item model is bound only on the client, because the Minecraft instance exists
 		      // only there.
-		      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("odditiesandwonders:RoboPlush", "inventory"));
+		      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("odditiesandwonders:RoboPlush", "inventory"));
 		   }
 		
 				// Recipe pattern: the wool of meta 15 above and below, meta 8 on the left and
 				// right, and the centre block between them.
-				GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:roboplush"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{
+				GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:roboplush"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 						" 1 ",
 						"345",
 						" 7 ",
-						'1', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)),
-						'3', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(8)),
+						'1', new ItemStack(Blocks.field_150325_L, 1, 15),
+						'3', new ItemStack(Blocks.field_150325_L, 1, 8),
 						'4', Blocks.field_150441_bU,
-						'5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(8)),
-						'7', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(15)) }
+						'5', new ItemStack(Blocks.field_150325_L, 1, 8),
+						'7', new ItemStack(Blocks.field_150325_L, 1, 15) }
 				);
 		
 	}}
@@ -119,7 +119,7 @@ import net.minecraftforge.fml.relauncher.Side;
 			setRegistryName("roboplush");
 			// Registration runs in the constructor, so building a second instance would try to
 			// register the same name again.
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(CreativeTabs.field_78026_f);
 		}
 		public int func_77619_b() {
@@ -136,15 +136,15 @@ import net.minecraftforge.fml.relauncher.Side;
 		public EnumActionResult onItemUseFirst(EntityPlayer sourceentity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
 				float x = 1.0F;
 				BlockPos at = pos.func_177972_a(direction);
-				int i = (int) at.func_177958_n();
-			int j = (int) at.func_177956_o();
-			int k = (int) at.func_177952_p();
+				int i = at.func_177958_n();
+			int j = at.func_177956_o();
+			int k = at.func_177952_p();
 					{
 						// Right clicking a block spawns a mcreator_herber entity on the clicked
 						// face, and only when the world is not remote.
 						Entity sentity = new mcreator_herber.Entityherber(world);
 						if (sentity != null && !world.field_72995_K) {
-							sentity.func_70012_b(i + 0.5, (int) j, k + 0.5, (float) world.field_73012_v.nextFloat() * 360F, (float) 0);
+							sentity.func_70012_b(i + 0.5, j, k + 0.5, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(sentity);
 						}
 					}
@@ -152,7 +152,7 @@ import net.minecraftforge.fml.relauncher.Side;
 					// Removes one roboPlush from the player's inventory without matching metadata;
 					// PASS is still returned afterwards, so normal item use may go on.
 					if((sourceentity) instanceof EntityPlayer) {
-						((EntityPlayer)(sourceentity)).field_71071_by.func_174925_a((Item)mcreator_roboPlush.block, (int)(-1), (int)(1), null);
+						sourceentity.field_71071_by.func_174925_a(mcreator_roboPlush.block, -1, 1, null);
 					}
 					return EnumActionResult.PASS;
 				

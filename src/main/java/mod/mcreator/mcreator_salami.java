@@ -28,12 +28,12 @@ import net.minecraftforge.fml.relauncher.Side;
 	}
 	public void load(FMLInitializationEvent event) {{
 		if(event.getSide() == Side.CLIENT) {
-		      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0, new ModelResourceLocation("odditiesandwonders:salami", "inventory"));
+		      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("odditiesandwonders:salami", "inventory"));
 		   }
 		
 				// Three salami are made from a column of the two listed items; the empty bottom
 				// row leaves the pattern only two rows tall.
-				GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:salami"), new ResourceLocation("custom"), new ItemStack(block, (int)(3)), new Object[]{
+				GameRegistry.addShapedRecipe(new ResourceLocation("odditiesandwonders:salami"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[]{
 						" 1 ",
 						" 4 ",
 						"   ",
@@ -111,7 +111,7 @@ import net.minecraftforge.fml.relauncher.Side;
 			super(amount, saturation, isWolfFood);
 			func_77655_b("salami");
 			setRegistryName("salami");
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 		
 		protected void func_77849_c(ItemStack entityItemStack, World world, EntityPlayer entity) {
@@ -119,11 +119,11 @@ import net.minecraftforge.fml.relauncher.Side;
 			float x = 1.0F;
 			// With x fixed at 1.0 the interpolation reduces to the current position, so i, j and k
 			// are just the eye block coordinates.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) x);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) x + 1.62D - (double) entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) x);
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * x);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * x + 1.62D - entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * x);
 					if(entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) (1), (int) (2)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1, 2));
 					
 				}
 	}

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			BiomeManager.addSpawnBiome(biome);
 			// Weight 45 in the WARM list sets how often this biome is picked among the other warm
 			// biomes.
-			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int)(45)));
+			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 45));
 		
 	}}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -106,9 +106,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			
 				// Decoration counts for trees, flowers and grass; all the others are set to zero.
 				field_76760_I.field_76808_K = true;
-				field_76760_I.field_76832_z = (int)(2);
-				field_76760_I.field_76802_A = (int)(7);
-				field_76760_I.field_76803_B = (int)(10);
+				field_76760_I.field_76832_z = 2;
+				field_76760_I.field_76802_A = 7;
+				field_76760_I.field_76803_B = 10;
 				
 				field_76760_I.field_76804_C = 0;
 				field_76760_I.field_76798_D = 0;
@@ -126,9 +126,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_82914_M.clear();
 			
 			
-				field_76761_J.add(new SpawnListEntry(mcreator_aurochs.Entityaurochs.class, (int)(5), (int)(1), (int)(5)));
-				field_76761_J.add(new SpawnListEntry(mcreator_dINO.EntitydINO.class, (int)(5), (int)(1), (int)(5)));
-				field_76761_J.add(new SpawnListEntry(mcreator_herber.Entityherber.class, (int)(5), (int)(1), (int)(5)));
+				field_76761_J.add(new SpawnListEntry(mcreator_aurochs.Entityaurochs.class, 5, 1, 5));
+				field_76761_J.add(new SpawnListEntry(mcreator_dINO.EntitydINO.class, 5, 1, 5));
+				field_76761_J.add(new SpawnListEntry(mcreator_herber.Entityherber.class, 5, 1, 5));
 			
 		}
 		

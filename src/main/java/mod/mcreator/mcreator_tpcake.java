@@ -93,9 +93,9 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 			return new ArrayList<>();
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			int i = (int) sender.func_180425_c().func_177958_n();
-			int j = (int) sender.func_180425_c().func_177956_o();
-			int k = (int) sender.func_180425_c().func_177952_p();
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
 			
 			// The sender's own world, so the console and command blocks can run it as well as
 			// players.
@@ -118,7 +118,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 					// 360.
 					Entity sentity = new mcreator_cakePig.EntitycakePig(server1);
 					if (sentity != null && !server1.field_72995_K) {
-						sentity.func_70012_b((int) i, (int) j, (int) k, (float) server1.field_73012_v.nextFloat() * 360F, (float) 0);
+						sentity.func_70012_b(i, j, k, server1.field_73012_v.nextFloat() * 360F, 0);
 						server1.func_72838_d(sentity);
 					}
 				}
