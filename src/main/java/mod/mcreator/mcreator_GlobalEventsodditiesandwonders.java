@@ -35,9 +35,6 @@ public class mcreator_GlobalEventsodditiesandwonders {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 		{
-			int i = event.getPos().func_177958_n();
-			int j = event.getPos().func_177956_o();
-			int k = event.getPos().func_177952_p();
 			// Index 0 of the server world array is taken; if no integrated or dedicated server is
 			// running, server is null and the next line throws.
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();

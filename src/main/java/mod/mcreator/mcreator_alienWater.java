@@ -149,33 +149,19 @@ public class mcreator_alienWater {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// These coordinates are truncated toward zero, so a negative position such as -2.7
-			// becomes -2 rather than -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// On death the entity deals itself 4 more damage after the death handling in super has
 			// already run.
-			entity.func_70097_a(DamageSource.field_76377_j, 4);
+			this.func_70097_a(DamageSource.field_76377_j, 4);
 		}
 
 		@Override
@@ -183,9 +169,6 @@ public class mcreator_alienWater {
 			// The parent's result is discarded and true is always returned, so every interaction
 			// counts as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -64,16 +64,7 @@ public class mcreator_criminunum {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 		{
-			// With partialTicks fixed at 1, the interpolation below reduces to the current
-			// position, for example previous x 10.0 and current x 12.0 give 12.
-			float partialTicks = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-
-			int x = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			// 1.62 lifts the y value from the feet to eye height; the cast truncates toward zero,
-			// so negative coordinates round up.
-			int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
-			int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 
 			// Writes to standard output rather than to the player's chat.
 			System.out.println("You call out to the aliens...");
@@ -82,7 +73,6 @@ public class mcreator_criminunum {
 		}
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 		{
-			float partialTicks = 1;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -223,21 +223,11 @@ public class mcreator_dINO {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float distance, float multiplier) {
             super.func_180430_e(distance, multiplier);
-
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -245,14 +235,7 @@ public class mcreator_dINO {
             // After death handling the entity also hits itself with 5 damage from this source.
             super.func_70645_a(source);
 
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
-            if (true) {
-
-                entity.func_70097_a(DamageSource.field_76377_j, 5);
-            }
+            this.func_70097_a(DamageSource.field_76377_j, 5);
         }
 
         @Override
@@ -260,10 +243,6 @@ public class mcreator_dINO {
             // The superclass result is ignored; returning true always reports the interaction as
             // handled.
             super.func_184645_a(entity, hand);
-
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
 
             return true;
         }

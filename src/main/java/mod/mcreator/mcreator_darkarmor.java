@@ -113,34 +113,22 @@ public class mcreator_darkarmor {
 		int ma = 0;
 		helmet = new ItemArmor(enuma, ma, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("darkarmorhelmet");
 		// Each armor piece stacks to at most one.
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, ma, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("darkarmorbody");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, ma, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("darkarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, ma, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("darkarmorboots");
 		boots.func_77625_d(1);

@@ -50,9 +50,6 @@ public class mcreator_enderAcid {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// Any entity touching the fluid block takes 20 damage per contact call, on top of
 				// the parent fluid's effects.
 				entity.func_70097_a(DamageSource.field_76377_j, 20);

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -241,7 +240,6 @@ public class mcreator_herber {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			// After the inherited lightning handling, this calls func_72876_a at the truncated
 			// position with no source entity, strength 4 and flag true.
 			this.field_70170_p.func_72876_a((Entity) null, i, j, k, 4, true);
@@ -250,10 +248,6 @@ public class mcreator_herber {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -262,7 +256,6 @@ public class mcreator_herber {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			// The +0.5 centres the sound in the block the mob stood in, and a null player is
 			// passed.
 			field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
@@ -274,9 +267,6 @@ public class mcreator_herber {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of the inherited call is ignored, and this always reports true.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -66,9 +66,8 @@ public class mcreator_mulg {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender;
 		RenderingRegistry.registerEntityRenderingHandler(Entitymulg.class,
-				customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
 						0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("s_k_i_n (5).png");
@@ -200,49 +199,30 @@ public class mcreator_mulg {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-		
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity _ent = source.func_76346_g();
 				// The advancement goes to the server player who killed the mob.
 				if (_ent instanceof EntityPlayerMP)
 					mcreator_mugl.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 			}
-			{
-				Entity _ent = entity;
-				// After the superclass death handling the mob damages itself by 4.
-				_ent.func_70097_a(DamageSource.field_76377_j, 4);
-			}
+			// After the superclass death handling the mob damages itself by 4.
+			this.func_70097_a(DamageSource.field_76377_j, 4);
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Always returns true, ignoring the superclass result.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -150,8 +150,7 @@ public class mcreator_ninja {
 		}
 
 		public Entityninja createChild(EntityAgeable ageable) {
-			Entityninja retval = new Entityninja(field_70170_p);
-			return retval;
+			return new Entityninja(field_70170_p);
 		}
 
 		@Override
@@ -180,48 +179,36 @@ public class mcreator_ninja {
 		protected SoundEvent func_184639_G() {
 			// An empty resource name: the sound returned is whatever the registry gives for that
 			// key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.donkey.angry"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// After death processing, the entity is hurt again for 5 by the damage source in
 			// field_76377_j.
-			entity.func_70097_a(DamageSource.field_76377_j, 5);
+			this.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 
 		@Override
@@ -229,11 +216,7 @@ public class mcreator_ninja {
 			// The parent result is discarded; the method always returns true, so every interaction
 			// counts as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		protected float func_70599_aP() {

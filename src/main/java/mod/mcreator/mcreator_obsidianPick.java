@@ -18,7 +18,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -66,17 +65,7 @@ public class mcreator_obsidianPick {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float f = 1.0F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				// With f fixed at 1 the interpolation reduces to the current position; 1.62 adds
-				// eye height. x, y and z are computed but unused.
-				double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-				double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f
-						+ 1.62D;
-				double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-				int x = (int) d0;
-				int y = (int) d1;
-				int z = (int) d2;
 				// Every right-click grants 2 of one block and 64 of one item with no cost; each
 				// stack goes to the inventory as far as space allows.
 				if (entity instanceof EntityPlayer)
@@ -97,7 +86,7 @@ public class mcreator_obsidianPick {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.blaze.ambient")),
 						SoundCategory.NEUTRAL, 1.0f, 1.0f);
 				return true;

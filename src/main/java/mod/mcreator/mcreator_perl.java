@@ -81,7 +81,7 @@ public class mcreator_perl {
 			// The sound plays on whichever side runs this method; the null player argument means
 			// it is not excluded for the user.
 			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.water.ambient")),
 					SoundCategory.NEUTRAL, 1, 1);
 			return ar;

@@ -83,7 +83,7 @@ public class mcreator_phone {
 			int y = (int) d1;
 			int z = (int) d2;
 			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("ambient.cave")),
 					SoundCategory.NEUTRAL, 1, 1);
 			// The advancement can fire only on the server, where the player is an EntityPlayerMP;

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
@@ -128,7 +127,6 @@ public class mcreator_plush7 {
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float defaultValue = 1.0F;
 			BlockPos at = pos.func_177972_a(side);
 			int i = at.func_177958_n();
 			int j = at.func_177956_o();

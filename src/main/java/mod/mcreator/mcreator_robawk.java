@@ -231,7 +231,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					int x = (int)this.field_70165_t;
 					int y = (int)this.field_70163_u;
 					int z = (int)this.field_70161_v;
-					net.minecraft.entity.Entity entity = this;
 					{
 						
 						{
@@ -248,25 +247,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		
 		public void func_180430_e(float fallDistance, float fallMultiplier) {
 				super.func_180430_e(fallDistance, fallMultiplier);
-				
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
-					net.minecraft.entity.Entity entity = this;
-				
 				}
 		
 		
 		public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
-					net.minecraft.entity.Entity entity = this;
-					{
-					}
-				
 				}
 		
 		
@@ -275,9 +260,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				// counts as handled.
 				super.func_184645_a(sourceentity, hand);
 				
-					int x = (int)this.field_70165_t;
-					int y = (int)this.field_70163_u;
-					int z = (int)this.field_70161_v;
 				return true;
 				
 				}

@@ -134,7 +134,6 @@ import net.minecraftforge.fml.relauncher.Side;
 		
 		
 		public EnumActionResult onItemUseFirst(EntityPlayer sourceentity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-				float x = 1.0F;
 				BlockPos at = pos.func_177972_a(direction);
 				int i = at.func_177958_n();
 			int j = at.func_177956_o();

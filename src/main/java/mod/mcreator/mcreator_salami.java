@@ -116,12 +116,6 @@ import net.minecraftforge.fml.relauncher.Side;
 		
 		protected void func_77849_c(ItemStack entityItemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(entityItemStack, world, entity);
-			float x = 1.0F;
-			// With x fixed at 1.0 the interpolation reduces to the current position, so i, j and k
-			// are just the eye block coordinates.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * x);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * x + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * x);
 					if(entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1, 2));
 					
