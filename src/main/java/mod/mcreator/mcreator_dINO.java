@@ -73,7 +73,7 @@ public class mcreator_dINO {
         RenderLiving customRender;
         // Reuses the chicken model with a shadow size of 0.
         customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0) {
-            protected ResourceLocation func_110775_a(Entity var1) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // No namespace given, so this path resolves under the default minecraft domain.
                 return new ResourceLocation("dilophosaurus.png");
 
@@ -133,10 +133,10 @@ public class mcreator_dINO {
          */
         World field_70170_p = null;
 
-        public EntitydINO(World var1) {
-            super(var1);
+        public EntitydINO(World world) {
+            super(world);
 
-            this.field_70170_p = var1;
+            this.field_70170_p = world;
 
             this.field_70728_aV = 5;
             this.field_70178_ae = false;

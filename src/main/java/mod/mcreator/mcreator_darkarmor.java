@@ -105,29 +105,29 @@ public class mcreator_darkarmor {
 	static {
 		// The int array gives one protection value per armor slot, four in all. The material is
 		// shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "darkamour", 14, new int[] { 7,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKARMOR", "darkamour", 14, new int[] { 7,
                 7,
                 5,
                 8 }, 24, null, 0.5f);
 		// Every piece uses the same value 0 for this constructor argument.
-		int ma = 0;
-		helmet = new ItemArmor(enuma, ma, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("darkarmorhelmet");
 		// Each armor piece stacks to at most one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, ma, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("darkarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, ma, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("darkarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, ma, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("darkarmorboots");

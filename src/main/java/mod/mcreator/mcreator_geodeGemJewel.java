@@ -84,10 +84,10 @@ public class mcreator_geodeGemJewel {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The partial-tick factor is 1, so the interpolation reduces to the current position.
 			// The +1.62 places the sound at the player's eye height.
-			int l = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F);
-			int i1 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62D);
-			int j1 = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F);
-			world.func_184148_a((EntityPlayer) null, l + 0.5, i1 + 0.5, j1 + 0.5,
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1F);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1F + 1.62D);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1F);
+			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.scream")), SoundCategory.NEUTRAL, 1.0F,
 					1.0F);
 			return ar;
@@ -106,9 +106,9 @@ public class mcreator_geodeGemJewel {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, World par2EntityPlayer, List<String> par3List, ITooltipFlag par4) {
-			par3List.add("Weird");
-			par3List.add("this thing is made of Ender...");
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			list.add("Weird");
+			list.add("this thing is made of Ender...");
 		}
 	}
 	/**

@@ -75,8 +75,8 @@ public class mcreator_ninja {
 	 * Copies every biome in the registry into an array, in iteration order; an empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> ret) {
-		java.util.Iterator<Biome> itr = ret.iterator();
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		java.util.Iterator<Biome> itr = in.iterator();
 		java.util.ArrayList<Biome> lst = new java.util.ArrayList<Biome>();
 		while (itr.hasNext())
 			lst.add(itr.next());

@@ -53,8 +53,8 @@ public class mcreator_obsidianPick {
 
 	static {
 		// Harvest level 4, 3546 uses, efficiency 30, damage 10, enchantability 39.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("OBSIDIANPICK", 4, 3546, 30f, 10f, 39);
-		block = new ItemPickaxe(enuma) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("OBSIDIANPICK", 4, 3546, 30f, 10f, 39);
+		block = new ItemPickaxe(material) {
 			// Reports "pickaxe" as its only tool class; the map value 4 is dropped because only
 			// the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
