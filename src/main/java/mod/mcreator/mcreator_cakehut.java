@@ -34,13 +34,13 @@ public class mcreator_cakehut {
 			// nextInt(15) returns 0..14, so xpos is chunkX plus at most 14; offset 15 is never
 			// drawn. chunkX is added as passed, without scaling. Example: chunkX = 32 with a draw
 			// of 14 gives xpos = 46, and the structure then spans x 46 through 59.
-			int xpos = chunkX + random.nextInt(15);;
+			int xpos = chunkX + random.nextInt(15);
 			// The draws run in a fixed order: x offset, then z offset, then the chance roll at
-			// line 28. For a given Random state, reordering or adding a draw before the roll
+			// the spawn check. For a given Random state, reordering or adding a draw before the roll
 			// changes both where a structure is tried and whether it passes. The z range matches
 			// x: zpos is chunkZ plus 0..14.
-			int zpos = chunkZ + random.nextInt(15);;
-			// This 0 is never read, because line 23 always overwrites ypos before use.
+			int zpos = chunkZ + random.nextInt(15);
+			// This 0 is never read, because the height read always overwrites ypos before use.
 			int ypos = 0;
 				// xpos >> 4 and xpos & 15 split the column into a chunk index and an offset of
 				// 0..15 inside it. Java's >> is an arithmetic shift, so negative columns round
@@ -66,8 +66,8 @@ public class mcreator_cakehut {
 			// enough to cancel the whole structure.
 			boolean flag = true;
 				// The three loops make 4 * 14 * 14 = 784 reads, one for each position in the box
-				// described at the comparison below. The (int) casts on the literal bounds have no
-				// effect. To resize the structure, change these bounds together with the written
+				// described at the comparison below.
+				// To resize the structure, change these bounds together with the written
 				// offsets; the written block covers the same 14 by 14 footprint and also 4 layers
 				// tall.
 				for (int sx = 0; sx < 4; sx++) {
@@ -96,7 +96,7 @@ public class mcreator_cakehut {
 			// lines does not change the end set of values. Every call passes the same final
 			// argument, 3.
 			if (flag) {
-				// Layer j+0 (ypos-1) runs from here through line 236. Each group of 14 lines is
+				// Layer j+0 (ypos-1) runs from here to the layer j+1 comment. Each group of 14 lines is
 				// one z row, with x going 0..13 inside it, and rows go k+0 to k+13. The ring of 52
 				// edge positions passes Block.func_149729_e(35).func_176203_a(12). The 144
 				// interior positions (x and z 1..12) pass Block.func_149729_e(0).func_176203_a(0).
@@ -301,7 +301,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 11, j + 0, k + 13), Block.func_149729_e(35).func_176203_a(12), 3);
 				world.func_180501_a(new BlockPos(i + 12, j + 0, k + 13), Block.func_149729_e(35).func_176203_a(12), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 0, k + 13), Block.func_149729_e(35).func_176203_a(12), 3);
-				// Layer j+1 (ypos) runs from here through line 432 and repeats layer j+0 exactly:
+				// Layer j+1 (ypos) runs from here to the layer j+2 comment and repeats layer j+0 exactly:
 				// a 35/12 ring around a 12 by 12 interior of 0/0. It is the lowest written layer
 				// inside the checked box. To change the pattern of both lower layers, edit both
 				// blocks of lines, as each value is written out per line rather than shared.
@@ -319,7 +319,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 11, j + 1, k + 0), Block.func_149729_e(35).func_176203_a(12), 3);
 				world.func_180501_a(new BlockPos(i + 12, j + 1, k + 0), Block.func_149729_e(35).func_176203_a(12), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 1, k + 0), Block.func_149729_e(35).func_176203_a(12), 3);
-				// Same row layout as line 55, one layer higher: edges at x offsets 0 and 13,
+				// Same row layout as row k+1 of layer j+0, one layer higher: edges at x offsets 0 and 13,
 				// interior 1..12 at 0/0.
 				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1), Block.func_149729_e(35).func_176203_a(12), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -489,7 +489,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 11, j + 1, k + 12), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 12, j + 1, k + 12), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 1, k + 12), Block.func_149729_e(35).func_176203_a(12), 3);
-				// Back row of layer j+1, all 35/12 like its front row at line 237.
+				// Back row of layer j+1, all 35/12 like its front row.
 				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 13), Block.func_149729_e(35).func_176203_a(12), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 13), Block.func_149729_e(35).func_176203_a(12), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 13), Block.func_149729_e(35).func_176203_a(12), 3);
@@ -543,8 +543,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 12, j + 2, k + 1), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 2, k + 1), Block.func_149729_e(35).func_176203_a(0), 3);
 				// z offsets 2 and 3 are a 12 pair on both sides (x offsets 0 and 13). The matching
-				// pairs further on are at z 6 and 7 (lines 517, 531) and z 10 and 11 (lines 573,
-				// 587).
+				// pairs further on are at z 6 and 7 and z 10 and 11.
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2), Block.func_149729_e(35).func_176203_a(12), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -574,7 +573,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 12, j + 2, k + 3), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 2, k + 3), Block.func_149729_e(35).func_176203_a(12), 3);
 				// z offsets 4 and 5 return to 0 on both sides; the other 0 pairs are at z 8 and 9
-				// (lines 545, 559) and at z 12 and 13.
+				// and at z 12 and 13.
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 4), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -736,8 +735,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 11, j + 3, k + 0), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 12, j + 3, k + 0), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 3, k + 0), Block.func_149729_e(35).func_176203_a(0), 3);
-				// Row k+1 of the top layer gets func_176203_a(14) at x offsets 8 and 9 (lines 651,
-				// 652).
+				// Row k+1 of the top layer gets func_176203_a(14) at x offsets 8 and 9.
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 1), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 1), Block.func_149729_e(35).func_176203_a(0), 3);
@@ -752,7 +750,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 11, j + 3, k + 1), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 12, j + 3, k + 1), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 3, k + 1), Block.func_149729_e(35).func_176203_a(0), 3);
-				// Row k+2 gets 14 at x offsets 2, 8 and 9 (lines 659, 665, 666).
+				// Row k+2 gets 14 at x offsets 2, 8 and 9.
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 2), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 2), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2), Block.func_149729_e(35).func_176203_a(14), 3);
@@ -767,8 +765,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 11, j + 3, k + 2), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 12, j + 3, k + 2), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 3, k + 2), Block.func_149729_e(35).func_176203_a(0), 3);
-				// Rows k+3 and k+4 each get a single 14, at x offset 5 (line 676) and x offset 3
-				// (line 688).
+				// Rows k+3 and k+4 each get a single 14, at x offset 5 and x offset 3.
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 3), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 3), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 3), Block.func_149729_e(35).func_176203_a(0), 3);
@@ -870,8 +867,8 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 11, j + 3, k + 9), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 12, j + 3, k + 9), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 3, k + 9), Block.func_149729_e(35).func_176203_a(0), 3);
-				// Row k+10 gets 14 at x offsets 3, 4 and 8 (lines 772, 773, 777). Row k+11 gets 14
-				// at 3, 4 and 10 (lines 786, 787, 793).
+				// Row k+10 gets 14 at x offsets 3, 4 and 8. Row k+11 gets 14
+				// at 3, 4 and 10.
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 10), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 10), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 10), Block.func_149729_e(35).func_176203_a(0), 3);
@@ -900,7 +897,7 @@ public class mcreator_cakehut {
 				world.func_180501_a(new BlockPos(i + 11, j + 3, k + 11), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 12, j + 3, k + 11), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 13, j + 3, k + 11), Block.func_149729_e(35).func_176203_a(0), 3);
-				// Row k+12 gets a single 14, at x offset 7 (line 804). Row k+13 below is all 0.
+				// Row k+12 gets a single 14, at x offset 7. Row k+13 below is all 0.
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 12), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 12), Block.func_149729_e(35).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 12), Block.func_149729_e(35).func_176203_a(0), 3);
