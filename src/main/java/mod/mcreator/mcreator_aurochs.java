@@ -172,7 +172,7 @@ public class mcreator_aurochs {
 			// A sound is played on death at the block centre (+0.5 on each axis) from the
 			// truncated position. A null player means everyone nearby hears it.
 			this.field_70170_p.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry")), SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class mcreator_mulg {
 				this.field_70714_bg.func_75776_a(6, new EntityAITempt(this,
 				0.8, Items.field_151106_aX, false));
 				// Hitbox is 0.9 wide and 1.4 tall.
-				this.func_70105_a((float) 0.9, (float) 1.4);
+				this.func_70105_a(0.9F, 1.4F);
 				this.field_70714_bg.func_75776_a(3, new EntityAIMate(this,
 				1));
 		}

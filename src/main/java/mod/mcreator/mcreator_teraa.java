@@ -153,9 +153,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		customProps = new Biome.BiomeProperties("teraa");
 		// Base height 0.7, height variation 0.1 and temperature 0.61; the value passed next sets
 		// the water colour.
-		customProps.func_185395_b((float) (0.7));
-		customProps.func_185398_c((float) (0.1));
-		customProps.func_185400_d((float) (0.61));
+		customProps.func_185395_b(0.7F);
+		customProps.func_185398_c(0.1F);
+		customProps.func_185400_d(0.61F);
 		customProps.func_185402_a(4390129);
 		biome = new BiomeGenteraa (customProps);
 	}
